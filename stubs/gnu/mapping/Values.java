@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.Values, written from the screens' calls: Values.empty is the
+// result of an expression that gives no value.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  /** Writes the value to the consumer; the empty result writes nothing. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}
