@@ -551,7 +551,7 @@ public class t11 extends Form implements Runnable {
     public Object t11$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB2, LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(ADMOB_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);

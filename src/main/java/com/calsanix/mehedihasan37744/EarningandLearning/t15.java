@@ -1184,7 +1184,7 @@ public class t15 extends Form implements Runnable {
                         errorNumberLocation, "=") != Boolean.FALSE
                       ? runtime.callComponentMethod(notifier1Symbol,
                             showAlertSymbol,
-                            LList.list2(Boolean.TRUE, oneValue), showAlertLocation)
+                            LList.list3("Please check your internet connection", Boolean.TRUE, oneValue), showAlertLocation)
                         : Values.empty;
     }
 

@@ -726,11 +726,11 @@ public class t17 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     Object $result = Values.empty;
     runtime.setThisForm();
-    // The current screen is closed before t20 is opened. Both calls run in this order within the
+    // The current screen is closed before t18 is opened. Both calls run in this order within the
     // one click.
     $result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    // The screen name must match another screen of the app exactly; "t20" is passed as text.
-    $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("t20"), POS_OPEN_SCREEN, "open another screen");
+    // The screen name must match another screen of the app exactly; "t18" is passed as text.
+    $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("t18"), POS_OPEN_SCREEN, "open another screen");
     return $result;
   }
 

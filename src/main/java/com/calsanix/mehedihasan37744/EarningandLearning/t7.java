@@ -902,7 +902,7 @@ public class t7 extends Form implements Runnable {
 
   /**
    * Each tick subtracts 1 from the Time label text, read as a number; from the initial "16" it
-   * reaches 0 after 16 ticks, then the label is cleared, the clock is stopped and Button1 is
+   * reaches 0 after 16 ticks, then the label is set to "0", the clock is stopped and Button1 is
    * shown.
    */
   public Object Clock1$Timer() throws Throwable {
@@ -912,9 +912,7 @@ public class t7 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit20, Lit21), Lit81), Lit82, "=") == Boolean.FALSE) {
       return Values.empty;
     }
-    // The label is cleared only after the zero test, so the subtraction never runs on the empty
-    // text while the clock is stopped.
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "0", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit48, Boolean.TRUE, Lit11);
   }

@@ -1,0 +1,188 @@
+package com.calsanix.mehedihasan37744.EarningandLearning;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * The frame of screen t2: runs, for each ModuleMethod that the screen's constructor hands out,
+ * the body its selector stands for: the form methods, $define, then the thunks and handlers in
+ * the order the constructor lists them.
+ */
+public class t2$frame extends ModuleBody {
+  t2 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 15:
+        return t2.lambda2();
+      case 16:
+        this.$main.$define();
+        return Values.empty;
+      case 17:
+        return t2.lambda3();
+      case 18:
+        return this.$main.t2$Initialize();
+      case 19:
+        return this.$main.t2$BackPressed();
+      case 21:
+        return t2.lambda4();
+      case 22:
+        return t2.lambda5();
+      case 23:
+        return t2.lambda6();
+      case 24:
+        return t2.lambda7();
+      case 25:
+        return this.$main.AdMob1$AdLoaded();
+      case 26:
+        return t2.lambda8();
+      case 27:
+        return t2.lambda9();
+      case 28:
+        return this.$main.Task$Click();
+      case 29:
+        return t2.lambda10();
+      case 30:
+        return t2.lambda11();
+      case 31:
+        return this.$main.Balance$Click();
+      case 32:
+        return t2.lambda12();
+      case 33:
+        return t2.lambda13();
+      case 34:
+        return this.$main.Withdraw$Click();
+      case 35:
+        return t2.lambda14();
+      case 36:
+        return t2.lambda15();
+      case 37:
+        return this.$main.Button1$Click();
+      case 38:
+        return t2.lambda16();
+      case 39:
+        return t2.lambda17();
+      case 40:
+        return t2.lambda18();
+      case 41:
+        return t2.lambda19();
+      case 42:
+        return this.$main.AdMob5$AdLoaded();
+      case 44:
+        return t2.lambda20();
+      case 45:
+        return t2.lambda21();
+      case 46:
+        return t2.lambda22();
+      case 47:
+        return t2.lambda23();
+      case 48:
+        return t2.lambda24();
+      case 49:
+        return t2.lambda25();
+      case 50:
+        return t2.lambda26();
+      case 51:
+        return t2.lambda27();
+      case 52:
+        return t2.lambda28();
+      case 53:
+        return t2.lambda29();
+      case 54:
+        return this.$main.Clock1$Timer();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        this.$main.androidLogForm(arg);
+        return Values.empty;
+      case 3:
+        return this.$main.lookupInFormEnvironment(symbol(arg, "lookup-in-form-environment"));
+      case 5:
+        return this.$main.isBoundInFormEnvironment(symbol(arg, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 11:
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 12:
+        this.$main.processException(arg);
+        return Values.empty;
+      case 43:
+        return this.$main.Notifier1$AfterChoosing(arg);
+      default:
+        return super.apply1(method, arg);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 2:
+        this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+        return Values.empty;
+      case 3:
+        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+      case 6:
+        this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+        return Values.empty;
+      case 7:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 9:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 14:
+        return this.$main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 8:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 13:
+        Component component;
+        Object[] args;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return this.$main.dispatchEvent(component, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), args)
+            ? Boolean.TRUE : Boolean.FALSE;
+      case 20:
+        return this.$main.t2$ErrorOccurred(arg1, arg2, arg3, arg4);
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+
+  private static Symbol symbol(Object value, String procName) {
+    try {
+      return (Symbol) value;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, procName, 1, value);
+    }
+  }
+}
