@@ -1,18 +1,14 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition, written from the screens' calls: a pair that
-// remembers where in the source it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition, written from the screens' calls: a pair read
+// from a known place in the source.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String file;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String file, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
+  /** The position is only for error reports, which this stand-in does not make. */
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -26,10 +26,6 @@ public class Web implements Component {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Get() {
     String requested = url;
     new Thread(() -> {
