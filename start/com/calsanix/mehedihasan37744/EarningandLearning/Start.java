@@ -25,13 +25,18 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  @Test
-  public void start() throws Exception {
+  /** Starts the package's launcher activity through its whole creation. */
+  static Activity launch() throws ClassNotFoundException {
     String packageName = RuntimeEnvironment.getApplication().getPackageName();
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
-    Activity screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+    return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
         .setup().get();
-    System.out.println("started " + launch.getComponent().getShortClassName());
+  }
+
+  @Test
+  public void start() throws Exception {
+    Activity screen = launch();
+    System.out.println("started " + screen.getComponentName().getShortClassName());
     for (long second = 0; second < Long.getLong("seconds", 8); second++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
