@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Clock, written from the screens' calls: raises Timer every
 // TimerInterval ms (1000 unless set) while TimerEnabled; while its screen is paused it fires only
-// if TimerAlwaysFires.
+// if TimerAlwaysFires; once its screen is destroyed it stops for good.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -25,6 +25,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || !form.isPaused()) {
       EventDispatcher.dispatchEvent(this, "Timer");

@@ -2,10 +2,14 @@ package com.calsanix.mehedihasan37744.EarningandLearning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.google.appinventor.components.runtime.Form;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -69,5 +73,20 @@ public class ReadingTaskTest {
     Screens.wait(5);
     assertEquals("14", Screens.labels(controller.get()).get(2));
     assertEquals("please check your internet connection", Screens.awaitToast(2).toLowerCase());
+  }
+
+  /** After Next, the closed task neither checks the connection nor keeps its clocks ticking (the rule is one Clock's, so t3 alone). */
+  @Test
+  public void aClosedTaskStopsItsClocks() throws Exception {
+    assumeTrue(screen == t3.class);
+    ActivityController<? extends Form> controller = Robolectric.buildActivity(screen).setup();
+    Screens.wait(16);
+    Screens.tap(controller.get(), "Next");
+    controller.pause().stop().destroy();
+    assertEquals("the checks at 0, 5, 10 and 15 s", "please check your internet connection",
+        Screens.awaitToast(4).toLowerCase());
+    Screens.wait(10);
+    assertNull(Screens.awaitToast(5));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 }
