@@ -75,7 +75,10 @@ public class ReadingTaskTest {
     assertEquals("please check your internet connection", Screens.awaitToast(2).toLowerCase());
   }
 
-  /** After Next, the closed task neither checks the connection nor keeps its clocks ticking (the rule is one Clock's, so t3 alone). */
+  /**
+   * After Next, the closed task neither checks the connection nor keeps its clocks ticking. The rule
+   * is the Clock's, not a task's, so it runs on t3 alone.
+   */
   @Test
   public void aClosedTaskStopsItsClocks() throws Exception {
     assumeTrue(screen == t3.class);
