@@ -791,17 +791,9 @@ public class t11 extends Form implements Runnable {
      * is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-        boolean z;
-        Environment environment = this.form$Mnenvironment;
-        // the environment is only consulted once it exists
-        if (environment == null) {
-            z = false;
-        } else {
-            z = true;
-        }
         // A bound symbol whose value is false is still returned as false, which callers cannot
         // tell apart from the default false.
-        return (z ? environment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
     }
 
     /**

@@ -495,10 +495,7 @@ public class t15 extends Form implements Runnable {
    * valueIfNot.
    */
   public Object lookupInFormEnvironment(Symbol sym, Object valueIfNot) {
-    boolean found;
-    if (form$Mnenvironment == null) found =  false;
-    else found = form$Mnenvironment.isBound(sym);
-    return found ? form$Mnenvironment.get(sym) : valueIfNot;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(sym) ? form$Mnenvironment.get(sym) : valueIfNot;
   }
 
   /**

@@ -890,12 +890,9 @@ public class t17 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Non-zero only when the form environment exists
-    int i = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1);
-    boolean x = i != 0;
     // Short-circuits: with no environment, or with the name unbound, the default is returned and
     // get is never called, so an unbound name never throws here.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {

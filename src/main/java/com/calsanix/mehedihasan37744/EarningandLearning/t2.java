@@ -1300,7 +1300,7 @@ public class t2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // The environment is read only when it is non-null. Otherwise, as with an unbound name, the
     // default value is returned.
-    return ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 && this.form$Mnenvironment.isBound(name)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name)
         : default$Mnvalue;
   }

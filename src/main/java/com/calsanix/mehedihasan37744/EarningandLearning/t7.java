@@ -450,20 +450,7 @@ public class t7 extends Form implements Runnable {
    * returns its value even when that value is false.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // The counter flips the null test: 1 becomes 2 (even, so no environment) and 0 becomes 1 (odd,
-    // so the environment exists).
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    // When x is false the ternary yields x itself, so the lookup is skipped and the default is
-    // returned without touching the environment.
-    return (x ? this.form$Mnenvironment.isBound(var) : x) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol var) {

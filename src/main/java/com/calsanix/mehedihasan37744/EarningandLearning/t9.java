@@ -464,19 +464,8 @@ public class t9 extends Form implements Runnable {
 
     // Returns the default value when the environment is missing or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // Adding one flips the null test: i ends odd only when form$Mnenvironment is non-null, so
-        // isBound is called only on a real environment.
-        boolean z = (i & 1) != 0;
-        // When the environment is null, z is false and the boxed false leads to the default value,
-        // so a lookup before run() does not throw.
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // isBound is called only on a real environment, so a lookup before run() does not throw.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
