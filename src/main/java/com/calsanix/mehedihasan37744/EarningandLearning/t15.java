@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -482,7 +481,7 @@ public class t15 extends Form implements Runnable {
   /**
    * Intentionally empty, so the environment log messages built by the callers are discarded.
    */
-  public void androidLogForm(Object object) {
+  public void androidLogForm(Object message) {
   }
 
   public void addToFormEnvironment(Symbol sym, Object value) {
@@ -514,8 +513,8 @@ public class t15 extends Form implements Runnable {
    * Each entry is a pair of component symbol and event symbol. $define later turns both into
    * strings for registration.
    */
-  public void addToEvents(Object object, Object object2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(object, object2),events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName),events$Mnto$Mnregister);
   }
 
   /**
@@ -523,12 +522,12 @@ public class t15 extends Form implements Runnable {
    * either an init thunk or false. $define reads them by position with car, cadr, caddr and
    * cadddr.
    */
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(object, object2,object3, object4),components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType,componentName, initThunk),components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object object, Object object2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2),global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk),global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -538,19 +537,19 @@ public class t15 extends Form implements Runnable {
   /**
    * A null argument is forwarded as null instead of being converted to a string.
    */
-  public void sendError(Object object) {
-    RetValManager.sendError(object == null ? null : object.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * The message comes from the exception's getMessage through Scheme. The alert title is the YAIL
    * error type when one is available, otherwise "Runtime Error".
    */
-  public void processException(Object object) {
+  public void processException(Object ex) {
     try
     {
-      Object object3 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageSymbol));
-      RuntimeErrorAlert.alert(this,object3 == null ? null : object3.toString(),object instanceof YailRuntimeError?((YailRuntimeError)object).getErrorType():"Runtime Error","End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this,message == null ? null : message.toString(),ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error","End Application");
     }
     catch(Throwable throwable)
     {
@@ -559,40 +558,39 @@ public class t15 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component object, String string, String string2, Object[] objects) {
-    boolean bl;
-    bl = false;
-    SimpleSymbol symbol = misc.string$To$Symbol(string);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = false;
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     // Handles an event only when the component name is still bound in the form environment.
     // Otherwise the event is unregistered, so later events of that kind stop reaching this form.
     if (isBoundInFormEnvironment(symbol)) {
       // Identity check: a different object bound under the same name does not trigger the handler.
-      if (lookupInFormEnvironment(symbol) == object) {
-        Object handler = lookupHandler(string, string2);
+      if (lookupInFormEnvironment(symbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list and are applied to the handler. The method
           // returns true only if the handler finishes without throwing.
-          Scheme.apply.apply2(handler, LList.makeList(objects,0));
-          bl = true;
+          Scheme.apply.apply2(handler, LList.makeList(args,0));
+          handled = true;
         }
-        catch(Throwable excpt) {
-          androidLogForm(excpt.getMessage());
-          excpt.printStackTrace();
+        catch(Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
           // A handler failure is logged and shown to the user instead of being passed back to the
           // caller; dispatch then reports false.
-          processException(excpt);
+          processException(exception);
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, string, string2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bl;
+    return handled;
   }
 
-  public Object lookupHandler(Object object, Object object2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Builds the handler key from the component and event names, for example Button1 and Click
     // become Button1$Click. That is the symbol each handler is bound under in run().
-    Symbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 == null ? null : object2.toString()));
+    Symbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
     return lookupInFormEnvironment(fullEventName);
   }
 
@@ -616,42 +614,42 @@ public class t15 extends Form implements Runnable {
       // parent is the form can resolve it.
       t15 = this;
       addToFormEnvironment(formNameSymbol, this);
-      Object object = events$Mnto$Mnregister;
-      while (object != LList.Empty) {
+      Object events = events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) object;
+          pair = (Pair) events;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object);
+          throw new WrongType(classCastException, "arg0", -2, events);
         }
-        object = pair.getCdr();
+        events = pair.getCdr();
         Object eventInfo = pair.getCar();
-        Object object4 = lists.car.apply1(eventInfo);
-        String componentName = object4 == null ? null : object4.toString();
-        Object object5 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName, object5 == null ? null : object5.toString());
+        Object eventComponent = lists.car.apply1(eventInfo);
+        String componentName = eventComponent == null ? null : eventComponent.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
       }
       try {
         // The null-value global is queued last, but the list is reversed below, so it is created
         // first and any later global thunk can use it.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        Object objects2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while(objects2 != LList.Empty)
+        Object varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while(varValuePairs != LList.Empty)
         {
           Pair pair1;
           try
           {
-            pair1 = (Pair)objects2;
+            pair1 = (Pair)varValuePairs;
           }
           catch(ClassCastException classCastException)
           {
-            throw new WrongType(classCastException, "arg0", -2, objects2);
+            throw new WrongType(classCastException, "arg0", -2, varValuePairs);
           }
-          objects2 = pair1.getCdr();
-          Object exp = pair1.getCar();
-          Object name = lists.car.apply1(exp);
-          Object valueThunk = lists.cadr.apply1(exp);
+          varValuePairs = pair1.getCdr();
+          Object varValue = pair1.getCar();
+          Object name = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
           Symbol symbol;
           try
           {
@@ -682,18 +680,17 @@ public class t15 extends Form implements Runnable {
         // here restores declaration order, so a container such as HorizontalArrangement2 is
         // created before AdMob1, which names it as its parent.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-        Object component = componentDescriptors;
-        while (component != LList.Empty) {
+        Object descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
           Pair pair2;
           try {
-            pair2 = (Pair) component;
+            pair2 = (Pair) descriptors;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, component);
+            throw new WrongType(classCastException, "arg0", -2, descriptors);
           }
-          component = pair2.getCdr();
+          descriptors = pair2.getCdr();
           Object componentInfo = pair2.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -722,44 +719,42 @@ public class t15 extends Form implements Runnable {
         }
         // Second pass over the descriptors: runs each property-init thunk only once every
         // component exists. A thunk may then refer to any sibling, whatever the declaration order.
-        component = componentDescriptors;
-        while (component != LList.Empty) {
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
           Pair pair2;
           try {
-            pair2 = (Pair)component;
+            pair2 = (Pair)descriptors;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, component);
+            throw new WrongType(classCastException, "arg0", -2, descriptors);
           }
-          component = pair2.getCdr();
-          Object j = pair2.getCar();
-          lists.caddr.apply1(j);
-          Object j3 = lists.cadddr.apply1(j);
+          descriptors = pair2.getCdr();
+          Object componentInfo = pair2.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component with no designer properties has false in this slot, for example Time,
           // Clock1 and Notifier1, so no thunk runs for it.
-          if(j3 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(j3);
+          if(initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Third pass: Initialize is called only after all properties are set, so an Initialize
         // handler sees fully configured components.
-        component = componentDescriptors;
-        while (component != LList.Empty)
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty)
         {
           Pair pair2;
           try
           {
-            pair2 = (Pair)component;
+            pair2 = (Pair)descriptors;
           }
           catch(ClassCastException classCastException)
           {
-            throw new WrongType(classCastException, "arg0", -2, component);
+            throw new WrongType(classCastException, "arg0", -2, descriptors);
           }
-          component = pair2.getCdr();
-          Object component13 = pair2.getCar();
-          Object component14 = lists.caddr.apply1(component13);
-          lists.cadddr.apply1(component13);
-          callInitialize(SlotGet.field.apply2(this, component14));
+          descriptors = pair2.getCdr();
+          Object componentInfo = pair2.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -779,19 +774,16 @@ public class t15 extends Form implements Runnable {
    * become Button1$Click. Every element must be a Symbol, otherwise a WrongType is thrown.
    */
   public static SimpleSymbol symbolAppend(Object[] parts) throws Throwable {
-    LList rest = LList.makeList(parts,0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object object = rest;
-    while (object != LList.Empty) {
+    Object rest = LList.makeList(parts,0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) object;
+        pair = (Pair) rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       }
-      object = pair.getCdr();
+      rest = pair.getCdr();
       Object part = pair.getCar();
       Symbol symbol;
       try {
@@ -803,7 +795,7 @@ public class t15 extends Form implements Runnable {
       // order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -820,14 +812,14 @@ public class t15 extends Form implements Runnable {
       CallContext instance = CallContext.getInstance();
       Consumer consumer = instance.consumer;
       instance.consumer = VoidConsumer.instance;
-      Throwable e;
+      Throwable failure;
       try {
         run(instance);
-        e = null;
-      } catch (Throwable e1) {
-        e = e1;
+        failure = null;
+      } catch (Throwable thrown) {
+        failure = thrown;
       }
-      ModuleBody.runCleanup(instance, e, consumer);
+      ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
@@ -1167,7 +1159,6 @@ public class t15 extends Form implements Runnable {
         Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // Guard for an unbound variable. On that path signalRuntimeError raises a runtime error
         // instead of returning.
         if (errorNumberValue instanceof Package)
@@ -1175,7 +1166,7 @@ public class t15 extends Form implements Runnable {
         runtime.getDisplayRepresentation (errorNumberSymbol),
         " is not bound in the current context"),
         "Unbound Variable");
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(errorNumberValue,
         errorNumberExpected),
                         errorNumberLocation, "=") != Boolean.FALSE
@@ -1526,48 +1517,32 @@ public class t15 extends Form implements Runnable {
       ModuleInfo.register(this);
       t15$frame frame = new t15$frame();
       frame.$main = this;
-      SimpleSymbol method = androidLogFormSymbol;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, method, 4097);
-      SimpleSymbol method2 = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, method2, 8194);
-      SimpleSymbol method3 = lookupInFormEnvironmentSymbol;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, method3, 8193);
-      SimpleSymbol method4 = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, method4, 4097);
-      SimpleSymbol method5 = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, method5, 8194);
-      SimpleSymbol method6 = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, method6, 8194);
-      SimpleSymbol method7 = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, method7, 16388);
-      SimpleSymbol method8 = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, method8, 8194);
-      SimpleSymbol method9 = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, method9, 4097);
-      SimpleSymbol method10 = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod(frame, 11, method10, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      SimpleSymbol method11 = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod(frame, 13, method11, 16388);
-      SimpleSymbol method12 = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, method12, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // Zero-argument thunk with no name. Its selector, 15, identifies it to the frame as the
       // null-value producer queued in $define.
-      ModuleMethod localNullValueProc = new ModuleMethod(frame, 15, null, 0);
-      localNullValueProc.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
-      nullValueThunk = localNullValueProc;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       screenPropertiesInit = new ModuleMethod(frame, 17, null, 0);
-      SimpleSymbol method13 = t15InitializeSymbol;
-      this.t15$Initialize = new ModuleMethod(frame, 18, method13, 0);
-      SimpleSymbol method14 = t15ErrorOccurredSymbol;
-      this.t15$ErrorOccurred = new ModuleMethod(frame, 19, method14, 16388);
+      this.t15$Initialize = new ModuleMethod(frame, 18, t15InitializeSymbol, 0);
+      this.t15$ErrorOccurred = new ModuleMethod(frame, 19, t15ErrorOccurredSymbol, 16388);
       ha2ReplInit = new ModuleMethod(frame, 20, null, 0);
       ha2ComponentInit = new ModuleMethod(frame, 21, null, 0);
       adMob1ReplInit = new ModuleMethod(frame, 22, null, 0);
       adMob1ComponentInit = new ModuleMethod(frame, 23, null, 0);
-      SimpleSymbol method15 = adMob1AdLoadedSymbol;
-      this.AdMob1$AdLoaded = new ModuleMethod(frame, 24, method15, 0);
+      this.AdMob1$AdLoaded = new ModuleMethod(frame, 24, adMob1AdLoadedSymbol, 0);
       label2ReplInit = new ModuleMethod(frame, 25, null, 0);
       label2ComponentInit = new ModuleMethod(frame, 26, null, 0);
       label1ReplInit = new ModuleMethod(frame, 27, null, 0);
@@ -1576,14 +1551,11 @@ public class t15 extends Form implements Runnable {
       ha1ComponentInit = new ModuleMethod(frame, 30, null, 0);
       adMob2ReplInit = new ModuleMethod(frame, 31, null, 0);
       adMob2ComponentInit = new ModuleMethod(frame, 32, null, 0);
-      SimpleSymbol method16 = adMob2AdLoadedSymbol;
-      this.AdMob2$AdLoaded = new ModuleMethod(frame, 33, method16, 0);
+      this.AdMob2$AdLoaded = new ModuleMethod(frame, 33, adMob2AdLoadedSymbol, 0);
       button1ReplInit = new ModuleMethod(frame, 34, null, 0);
       button1ComponentInit = new ModuleMethod(frame, 35, null, 0);
-      SimpleSymbol method17 = button1ClickSymbol;
-      this.Button1$Click = new ModuleMethod(frame, 36, method17, 0);
-      SimpleSymbol method18 = clock1TimerSymbol;
-      this.Clock1$Timer = new ModuleMethod(frame, 37, method18, 0);
+      this.Button1$Click = new ModuleMethod(frame, 36, button1ClickSymbol, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 37, clock1TimerSymbol, 0);
       adMobInterstitial1ReplInit = new ModuleMethod(frame, 38, null, 0);
       adMobInterstitial1ComponentInit = new ModuleMethod(frame, 39, null, 0);
       adMobInterstitial2ReplInit = new ModuleMethod(frame, 40, null, 0);
@@ -1594,8 +1566,7 @@ public class t15 extends Form implements Runnable {
       web1ComponentInit = new ModuleMethod(frame, 45, null, 0);
       clock2ReplInit = new ModuleMethod(frame, 46, null, 0);
       clock2ComponentInit = new ModuleMethod(frame, 47, null, 0);
-      SimpleSymbol method19 = clock2TimerSymbol;
-      this.Clock2$Timer = new ModuleMethod(frame, 48, method19, 0);
+      this.Clock2$Timer = new ModuleMethod(frame, 48, clock2TimerSymbol, 0);
     }
 
     /**
