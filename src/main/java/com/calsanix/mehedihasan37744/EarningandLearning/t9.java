@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -164,32 +163,32 @@ public class t9 extends Form implements Runnable {
     static final SimpleSymbol Lit111;
     static final SimpleSymbol Lit112;
     static final SimpleSymbol Lit113;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label1InitThunk = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2InitThunk = null;
+    static ModuleMethod adMob2ReplInit = null;
+    static ModuleMethod adMob2InitThunk = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1InitThunk = null;
+    static ModuleMethod adMobInterstitial1ReplInit = null;
+    static ModuleMethod adMobInterstitial1InitThunk = null;
+    static ModuleMethod adMobInterstitial2ReplInit = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod adMobInterstitial2InitThunk = null;
+    static ModuleMethod adMobInterstitial3ReplInit = null;
+    static ModuleMethod adMobInterstitial3InitThunk = null;
+    static ModuleMethod web1ReplInit = null;
+    static ModuleMethod web1InitThunk = null;
+    static ModuleMethod clock2ReplInit = null;
+    static ModuleMethod clock2InitThunk = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1InitThunk = null;
+    static ModuleMethod adMob1ReplInit = null;
+    static ModuleMethod adMob1InitThunk = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2InitThunk = null;
+    static ModuleMethod label1ReplInit = null;
     public Boolean $Stdebug$Mnform$St;
     public AdMob AdMob1;
     public AdMob AdMob2;
@@ -269,7 +268,7 @@ public class t9 extends Form implements Runnable {
             try {
                 // *the-null-value* is queued last, so after the reverse it is bound first in the
                 // global environment, before any user variable thunk runs.
-                addToGlobalVars(Lit2, thunk1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // The pending lists were built newest-first by cons, so reversing them restores
                 // declaration order; later initializers can then rely on earlier ones having run.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -317,7 +316,6 @@ public class t9 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -351,7 +349,6 @@ public class t9 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components declared with #f as their init thunk, such as Tmime, Clock1 and
                     // Notifier1, are skipped here.
@@ -369,7 +366,6 @@ public class t9 extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialization reads the Java field set in the first pass, so a component
                     // whose field was not set would pass null.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -406,41 +402,40 @@ public class t9 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit111, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit112, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
-        thunk1 = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.t9$Initialize = new ModuleMethod(frame, 18, Lit28, 0);
         this.t9$ErrorOccurred = new ModuleMethod(frame, 19, Lit37, 16388);
-        thunk3 = new ModuleMethod(frame, 20, null, 0);
-        thunk4 = new ModuleMethod(frame, 21, null, 0);
-        thunk5 = new ModuleMethod(frame, 22, null, 0);
-        thunk6 = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 21, null, 0);
+        adMob1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        adMob1InitThunk = new ModuleMethod(frame, 23, null, 0);
         this.AdMob1$AdLoaded = new ModuleMethod(frame, 24, Lit50, 0);
-        thunk7 = new ModuleMethod(frame, 25, null, 0);
-        thunk8 = new ModuleMethod(frame, 26, null, 0);
-        thunk9 = new ModuleMethod(frame, 27, null, 0);
-        thunk10 = new ModuleMethod(frame, 28, null, 0);
-        thunk11 = new ModuleMethod(frame, 29, null, 0);
-        thunk12 = new ModuleMethod(frame, 30, null, 0);
-        thunk13 = new ModuleMethod(frame, 31, null, 0);
-        thunk14 = new ModuleMethod(frame, 32, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 25, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 26, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 30, null, 0);
+        adMob2ReplInit = new ModuleMethod(frame, 31, null, 0);
+        adMob2InitThunk = new ModuleMethod(frame, 32, null, 0);
         this.AdMob2$AdLoaded = new ModuleMethod(frame, 33, Lit67, 0);
-        thunk15 = new ModuleMethod(frame, 34, null, 0);
-        thunk16 = new ModuleMethod(frame, 35, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 34, null, 0);
+        button1InitThunk = new ModuleMethod(frame, 35, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 36, Lit77, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 37, Lit84, 0);
-        thunk17 = new ModuleMethod(frame, 38, null, 0);
-        thunk18 = new ModuleMethod(frame, 39, null, 0);
-        thunk19 = new ModuleMethod(frame, 40, null, 0);
-        thunk20 = new ModuleMethod(frame, 41, null, 0);
-        thunk21 = new ModuleMethod(frame, 42, null, 0);
-        thunk22 = new ModuleMethod(frame, 43, null, 0);
-        thunk23 = new ModuleMethod(frame, 44, null, 0);
-        thunk24 = new ModuleMethod(frame, 45, null, 0);
-        thunk25 = new ModuleMethod(frame, 46, null, 0);
-        thunk26 = new ModuleMethod(frame, 47, null, 0);
+        adMobInterstitial1ReplInit = new ModuleMethod(frame, 38, null, 0);
+        adMobInterstitial1InitThunk = new ModuleMethod(frame, 39, null, 0);
+        adMobInterstitial2ReplInit = new ModuleMethod(frame, 40, null, 0);
+        adMobInterstitial2InitThunk = new ModuleMethod(frame, 41, null, 0);
+        adMobInterstitial3ReplInit = new ModuleMethod(frame, 42, null, 0);
+        adMobInterstitial3InitThunk = new ModuleMethod(frame, 43, null, 0);
+        web1ReplInit = new ModuleMethod(frame, 44, null, 0);
+        web1InitThunk = new ModuleMethod(frame, 45, null, 0);
+        clock2ReplInit = new ModuleMethod(frame, 46, null, 0);
+        clock2InitThunk = new ModuleMethod(frame, 47, null, 0);
         this.Clock2$Timer = new ModuleMethod(frame, 48, Lit100, 0);
     }
 
@@ -563,8 +558,6 @@ public class t9 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -586,7 +579,7 @@ public class t9 extends Form implements Runnable {
             // the join.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -636,7 +629,6 @@ public class t9 extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // An errorNumber that is a Package is treated as an unbound variable and signals a runtime
         // error.
         if (sanitizedErrorNumber instanceof Package) {
@@ -644,7 +636,7 @@ public class t9 extends Form implements Runnable {
         }
         // The alert is shown only for error number 1101; every other error returns an empty value
         // and is not reported.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, Lit31), Lit32, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit31), Lit32, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit33, Lit34, LList.list3("Please check your internet connection", Boolean.TRUE, Lit35), Lit36);
         }
         return Values.empty;
@@ -841,7 +833,7 @@ public class t9 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // Under the REPL the form properties are set right away; otherwise they are deferred
-        // through a Promise over thunk2.
+        // through a Promise over formPropertiesThunk.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "EarningandLearning", Lit7);
@@ -850,7 +842,7 @@ public class t9 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "t9", Lit7);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit9), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit28, this.t9$Initialize);
@@ -874,15 +866,15 @@ public class t9 extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, horizontalArrangement1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit45, Lit40, thunk4);
+            addToComponents(Lit0, Lit45, Lit40, horizontalArrangement1InitThunk);
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit46, Lit13, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit46, Lit13, adMob1ReplInit), $result);
         } else {
-            addToComponents(Lit40, Lit48, Lit13, thunk6);
+            addToComponents(Lit40, Lit48, Lit13, adMob1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit50, this.AdMob1$AdLoaded);
@@ -896,27 +888,27 @@ public class t9 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, label2ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit53, thunk8);
+            addToComponents(Lit0, Lit54, Lit53, label2InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, label1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit60, Lit56, thunk10);
+            addToComponents(Lit0, Lit60, Lit56, label1InitThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, horizontalArrangement2ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit64, Lit62, thunk12);
+            addToComponents(Lit0, Lit64, Lit62, horizontalArrangement2InitThunk);
         }
         this.AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit65, Lit15, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit65, Lit15, adMob2ReplInit), $result);
         } else {
-            addToComponents(Lit62, Lit66, Lit15, thunk14);
+            addToComponents(Lit62, Lit66, Lit15, adMob2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit67, this.AdMob2$AdLoaded);
@@ -937,9 +929,9 @@ public class t9 extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, button1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit75, Lit71, thunk16);
+            addToComponents(Lit0, Lit75, Lit71, button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit77, this.Button1$Click);
@@ -969,21 +961,21 @@ public class t9 extends Form implements Runnable {
         }
         this.AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit16, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit16, adMobInterstitial1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit87, Lit16, thunk18);
+            addToComponents(Lit0, Lit87, Lit16, adMobInterstitial1InitThunk);
         }
         this.AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit17, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit17, adMobInterstitial2ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit89, Lit17, thunk20);
+            addToComponents(Lit0, Lit89, Lit17, adMobInterstitial2InitThunk);
         }
         this.AdMobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit18, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit18, adMobInterstitial3ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit91, Lit18, thunk22);
+            addToComponents(Lit0, Lit91, Lit18, adMobInterstitial3InitThunk);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -993,15 +985,15 @@ public class t9 extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit25, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit25, web1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit25, thunk24);
+            addToComponents(Lit0, Lit95, Lit25, web1InitThunk);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit23, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit23, clock2ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit99, Lit23, thunk26);
+            addToComponents(Lit0, Lit99, Lit23, clock2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit100, this.Clock2$Timer);
