@@ -265,42 +265,41 @@ public class t11 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // This thunk is the initializer for the *the-null-value* global that $define adds before
         // the other globals are created.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        setFormPropertiesThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+        setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.t11$Initialize = new ModuleMethod(frame, 18, INITIALIZE_PROC_NAME, 0);
         this.t11$ErrorOccurred = new ModuleMethod(frame, 19, ERROR_OCCURRED_PROC_NAME, 16388);
-        horizontalArrangement1ReplInit = new ModuleMethod(frame, 20, (Object) null, 0);
-        horizontalArrangement1InitThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-        admob1ReplInit = new ModuleMethod(frame, 22, (Object) null, 0);
-        admob1InitThunk = new ModuleMethod(frame, 23, (Object) null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 21, null, 0);
+        admob1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        admob1InitThunk = new ModuleMethod(frame, 23, null, 0);
         this.AdMob1$AdLoaded = new ModuleMethod(frame, 24, ADMOB1_AD_LOADED_PROC_NAME, 0);
-        label2ReplInit = new ModuleMethod(frame, 25, (Object) null, 0);
-        label2InitThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        label1ReplInit = new ModuleMethod(frame, 27, (Object) null, 0);
-        label1InitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        horizontalArrangement2ReplInit = new ModuleMethod(frame, 29, (Object) null, 0);
-        horizontalArrangement2InitThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        admob2ReplInit = new ModuleMethod(frame, 31, (Object) null, 0);
-        admob2InitThunk = new ModuleMethod(frame, 32, (Object) null, 0);
+        label2ReplInit = new ModuleMethod(frame, 25, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 26, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 30, null, 0);
+        admob2ReplInit = new ModuleMethod(frame, 31, null, 0);
+        admob2InitThunk = new ModuleMethod(frame, 32, null, 0);
         this.AdMob2$AdLoaded = new ModuleMethod(frame, 33, ADMOB2_AD_LOADED_PROC_NAME, 0);
-        button1ReplInit = new ModuleMethod(frame, 34, (Object) null, 0);
-        button1InitThunk = new ModuleMethod(frame, 35, (Object) null, 0);
+        button1ReplInit = new ModuleMethod(frame, 34, null, 0);
+        button1InitThunk = new ModuleMethod(frame, 35, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 36, BUTTON1_CLICK_PROC_NAME, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 37, CLOCK1_TIMER_PROC_NAME, 0);
-        admobInterstitial1ReplInit = new ModuleMethod(frame, 38, (Object) null, 0);
-        admobInterstitial1InitThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        admobInterstitial2ReplInit = new ModuleMethod(frame, 40, (Object) null, 0);
-        admobInterstitial2InitThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-        admobInterstitial3ReplInit = new ModuleMethod(frame, 42, (Object) null, 0);
-        admobInterstitial3InitThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-        clock2ReplInit = new ModuleMethod(frame, 44, (Object) null, 0);
-        clock2InitThunk = new ModuleMethod(frame, 45, (Object) null, 0);
+        admobInterstitial1ReplInit = new ModuleMethod(frame, 38, null, 0);
+        admobInterstitial1InitThunk = new ModuleMethod(frame, 39, null, 0);
+        admobInterstitial2ReplInit = new ModuleMethod(frame, 40, null, 0);
+        admobInterstitial2InitThunk = new ModuleMethod(frame, 41, null, 0);
+        admobInterstitial3ReplInit = new ModuleMethod(frame, 42, null, 0);
+        admobInterstitial3InitThunk = new ModuleMethod(frame, 43, null, 0);
+        clock2ReplInit = new ModuleMethod(frame, 44, null, 0);
+        clock2InitThunk = new ModuleMethod(frame, 45, null, 0);
         this.Clock2$Timer = new ModuleMethod(frame, 46, CLOCK2_TIMER_PROC_NAME, 0);
-        web1ReplInit = new ModuleMethod(frame, 47, (Object) null, 0);
-        web1InitThunk = new ModuleMethod(frame, 48, (Object) null, 0);
+        web1ReplInit = new ModuleMethod(frame, 47, null, 0);
+        web1InitThunk = new ModuleMethod(frame, 48, null, 0);
     }
 
     /**
@@ -578,14 +577,13 @@ public class t11 extends Form implements Runnable {
         errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // an unbound error number is reported as a runtime error
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_VAR), " is not bound in the current context"), "Unbound Variable");
         }
         // The comparison uses the YAIL equality primitive, so a number and its numeric string
         // compare equal.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber, NUMBER_1101), ERROR_COMPARE_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NUMBER_1101), ERROR_COMPARE_SITE, "=") != Boolean.FALSE) {
             // ShowAlert arguments are the message, a flag and the number 1, matched one to one by
             // the types in SHOW_ALERT_SITE.
             return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Please check your internet connection", Boolean.TRUE, ONE), SHOW_ALERT_SITE);
@@ -711,8 +709,7 @@ public class t11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TIME, TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(TIME, TEXT), ONE), SUBTRACT_ONE_SITE, "-"), TYPE_STRING);
         // Equality is checked after the decrement, so the tick that writes 0 is the one that stops
         // the timer.
-        Object invokeRes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TIME, TEXT), ZERO), EQUALS_ZERO_SITE, "=");
-        if (invokeRes != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TIME, TEXT), ZERO), EQUALS_ZERO_SITE, "=") != Boolean.FALSE) {
             // The label is set to "0" explicitly so the final display does not depend on how the
             // computed value was formatted.
             runtime.setAndCoerceProperty$Ex(TIME, TEXT, "0", TYPE_STRING);
@@ -813,7 +810,7 @@ public class t11 extends Form implements Runnable {
      * order.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons((Object) lists.cons(componentName, eventName), (Object) this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -821,11 +818,11 @@ public class t11 extends Form implements Runnable {
      * to restore declaration order.
      */
     public void addToComponents(Object container_name, Object component_type, Object component_name, Object init) {
-        this.components$Mnto$Mncreate = lists.cons((Object) LList.list4(container_name, component_type, component_name, init), (Object) this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object) LList.list2(var, val), (Object) this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -855,7 +852,7 @@ public class t11 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         if (isBoundInFormEnvironment(misc.string$To$Symbol(componentName))) {
             // The identity check drops events from a component object that has been replaced under
             // the same name.
@@ -863,7 +860,7 @@ public class t11 extends Form implements Runnable {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -877,7 +874,7 @@ public class t11 extends Form implements Runnable {
             // it is not delivered again.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -973,7 +970,6 @@ public class t11 extends Form implements Runnable {
                     Object component = descriptorPair.getCar();
                     descriptors = descriptorPair.getCdr();
                     Object component_name = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object component_type = lists.cadr.apply1(component);
                     Object container_name = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -1007,7 +1003,6 @@ public class t11 extends Form implements Runnable {
                     }
                     Object component = descriptorPair.getCar();
                     descriptors = descriptorPair.getCdr();
-                    lists.caddr.apply1(component);
                     Object init = lists.cadddr.apply1(component);
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
@@ -1025,7 +1020,6 @@ public class t11 extends Form implements Runnable {
                     Object component = descriptorPair.getCar();
                     descriptors = descriptorPair.getCdr();
                     Object component_name = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
             } catch (YailRuntimeError e11) {

@@ -19,7 +19,7 @@ public class t17$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return t17.undefinedValueBody();
+        return t17.nullValueBody();
       case 16:
         this.$main.$define();
         return Values.empty;

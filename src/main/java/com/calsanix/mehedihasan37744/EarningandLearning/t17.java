@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -48,7 +47,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class t17 extends Form implements Runnable {
-  static ModuleMethod undefinedValueThunk = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod afterCreationThunk = null;
   static ModuleMethod horizArrangement2ReplThunk = null;
   static ModuleMethod horizArrangement2Thunk = null;
@@ -613,15 +612,10 @@ public class t17 extends Form implements Runnable {
     errorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    Object value = errorNumber;
-    Object errorNumberValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable") : value;
-    Object expected = INT_1101;
-    Object primitive = method;
+    Object errorNumberValue = errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable") : errorNumber;
     // Only error number 1101 shows the connection alert. Every other error is ignored and yields
     // Values.empty.
-    boolean b = runtime.callYailPrimitive(primitive, LList.list2(errorNumberValue, expected), POS_ERROR_NUMBER_COMPARE, "=") != Boolean.FALSE;
-    if (b) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, INT_1101), POS_ERROR_NUMBER_COMPARE, "=") != Boolean.FALSE) {
       // The arguments are the message, a Boolean flag and the number 1, matching the text, boolean
       // and number types listed in POS_SHOW_ALERT_ARGS.
       $result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list3("Please check your internet connection", Boolean.TRUE, INT_1), POS_SHOW_ALERT_ARGS);
@@ -836,9 +830,8 @@ public class t17 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // A thunk that takes no arguments and yields null. It supplies the value for the null-value
     // global.
-    ModuleMethod undefinedValueMethod = new ModuleMethod(frame, 15, null, 0);
-    undefinedValueMethod.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
-    undefinedValueThunk = undefinedValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     t17$Initialize = new ModuleMethod(frame, 18, SYM_T17_INITIALIZE, 0);
@@ -1018,7 +1011,7 @@ public class t17 extends Form implements Runnable {
       try {
         // The null-value global is always added. Because it is prepended and the list is then
         // reversed, it is created after every other global.
-        addToGlobalVars(SYM_NULL_VALUE, undefinedValueThunk);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (var$Mnval$Mnpairs != LList.Empty) {
           Pair pair = (Pair)var$Mnval$Mnpairs;
@@ -1046,7 +1039,6 @@ public class t17 extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           // The container is looked up by name in the form environment. For top-level components
@@ -1066,7 +1058,6 @@ public class t17 extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair pair = (Pair)descriptors;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no designer properties, such as Time, Clock1 and
           // Notifier1. Only real thunks are applied.
@@ -1081,7 +1072,6 @@ public class t17 extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
           callInitialize(component$Mnobject);
           descriptors = pair.getCdr();
@@ -1100,9 +1090,7 @@ public class t17 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Object stringAppend = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
@@ -1110,12 +1098,12 @@ public class t17 extends Form implements Runnable {
       Symbol symbol = (Symbol)pair.getCar();
       // Names are prepended while walking, so they are collected in reverse. reverseInPlace
       // restores argument order before the names are appended.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(lList)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
-  static Object undefinedValueBody() {
+  static Object nullValueBody() {
     return null;
   }
 

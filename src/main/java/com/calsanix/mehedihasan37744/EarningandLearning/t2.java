@@ -673,9 +673,8 @@ public class t2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit130, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit131, 8194);
     // The source location is kept only for error reports about this anonymous function.
-    ModuleMethod gen$Fn1 = new ModuleMethod(frame, 15, null, 0);
-    gen$Fn1.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
-    lambda$Fn1 = gen$Fn1;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.t2$Initialize = new ModuleMethod(frame, 18, Lit25, 0);
@@ -1031,14 +1030,12 @@ public class t2 extends Form implements Runnable {
    */
   public Object t2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit27;
-    SimpleSymbol method = Lit28;
     Pair args = LList.list1("Do you want to close this app");
     // The argument list is extended in place, after the message, with the title, both button
     // labels, the cancelable flag and Lit29. It has the same length and order as the type list
     // Lit30.
     LList.chain1(LList.chain4(args, "Close App", "Yes", "No", Boolean.TRUE), Lit29);
-    return runtime.callComponentMethod(component, method, args, Lit30);
+    return runtime.callComponentMethod(Lit27, Lit28, args, Lit30);
   }
 
   /**
@@ -1052,7 +1049,6 @@ public class t2 extends Form implements Runnable {
     $errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object errorNumberValue = $errorNumber;
     SimpleSymbol variableName = Lit33;
     if ($errorNumber instanceof Package) {
@@ -1060,7 +1056,7 @@ public class t2 extends Form implements Runnable {
           "Unbound Variable");
     }
     // Yail equality is used, so a numeric or string form of 1101 both match.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(errorNumberValue, Lit34), Lit35, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, Lit34), Lit35, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     return runtime.callComponentMethod(Lit36, Lit37,
@@ -1217,14 +1213,13 @@ public class t2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     $choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object choiceValue = $choice;
     SimpleSymbol variableName = Lit99;
     if ($choice instanceof Package) {
       choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"),
           "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalProc, LList.list2(choiceValue, "Yes"), Lit100, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), Lit100, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1482,7 +1477,6 @@ public class t2 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerNameObj = lists.car.apply1(component$Mninfo);
           Symbol containerName;
@@ -1513,7 +1507,6 @@ public class t2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, initList);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor whose thunk is Boolean.FALSE, as for Notifier1 and Notifier2, has no
           // design properties and is skipped here.
@@ -1534,7 +1527,6 @@ public class t2 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           initializeList = initializePair.getCdr();
         }

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -717,7 +716,6 @@ public class t3 extends Form implements Runnable {
       Object errorNumber = runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       if (errorNumber instanceof Package) {
          errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
       }
@@ -725,7 +723,7 @@ public class t3 extends Form implements Runnable {
       // The comparison uses YAIL equality, so a numeric text such as "1101" also matches the
       // integer. The alert arguments are message text, a cancelable flag and the notifier's length
       // code, checked against SHOW_ALERT_TYPES.
-      return runtime.callYailPrimitive(yailEqual, LList.list2(errorNumber, CONNECTION_ERROR_NUMBER), ERROR_NUMBER_COMPARE_TYPES, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, CONNECTION_ERROR_NUMBER), ERROR_NUMBER_COMPARE_TYPES, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list3("Please check your internet connection", Boolean.TRUE, ONE), SHOW_ALERT_TYPES)
             : Values.empty;
    }
@@ -1129,7 +1127,6 @@ public class t3 extends Form implements Runnable {
                createPair = (Pair)descriptors;
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container must already be bound when its child is built. This holds because
@@ -1150,7 +1147,6 @@ public class t3 extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
                initPair = (Pair)descriptors;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components declared with Boolean.FALSE instead of a thunk have no designer
                // properties to apply: Time, Clock1 and Notifier1. They are skipped here.
@@ -1164,7 +1160,6 @@ public class t3 extends Form implements Runnable {
                initializePair = (Pair)descriptors;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // This runs after every component's properties are set. A component's own
                // Initialize behaviour therefore sees its final designer values.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1183,8 +1178,6 @@ public class t3 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1195,7 +1188,7 @@ public class t3 extends Form implements Runnable {
 
       // Names were consed in reverse while walking the list, so they are reversed in place once to
       // restore argument order before joining.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)appended);
    }
 
@@ -1227,9 +1220,8 @@ public class t3 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
       // This thunk supplies the value of *the-null-value* when $define creates the global
       // variables.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.t3$Initialize = new ModuleMethod(frame, 18, T3_INITIALIZE, 0);

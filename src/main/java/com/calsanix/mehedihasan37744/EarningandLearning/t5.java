@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -636,7 +635,6 @@ public class t5 extends Form implements Runnable {
       Object errorNumber$Mnvalue = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
       // A Package value marks the error-number variable as unbound. signalRuntimeError then
       // reports an "Unbound Variable" error instead of comparing.
       if (errorNumber$Mnvalue instanceof Package) {
@@ -644,7 +642,7 @@ public class t5 extends Form implements Runnable {
       }
 
       // Error 1101 shows a hint about the internet connection.
-      return runtime.callYailPrimitive(equalsPrimitive, LList.list2(errorNumber$Mnvalue, networkErrorNumber), errorEqualsLocation, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber$Mnvalue, networkErrorNumber), errorEqualsLocation, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(notifier1Symbol, showAlertMethodSymbol, LList.list3("Please check your internet connection", Boolean.TRUE, oneValue), showAlertArgsLocation)
             : Values.empty;
    }
@@ -1028,8 +1026,6 @@ public class t5 extends Form implements Runnable {
 
                Object componentInfo = p.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The result is discarded; this pass uses only the container, type and name.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1064,8 +1060,6 @@ public class t5 extends Form implements Runnable {
                }
 
                Object componentInfo = p.getCar();
-               // The result is discarded; only the fourth element, the init thunk, is used here.
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no designer properties (Time, Clock1,
                // Notifier1), and those are skipped.
@@ -1083,7 +1077,6 @@ public class t5 extends Form implements Runnable {
 
                Object componentInfo = p.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError e) {
@@ -1096,8 +1089,6 @@ public class t5 extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1120,7 +1111,7 @@ public class t5 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1144,58 +1135,57 @@ public class t5 extends Form implements Runnable {
     */
    public t5() {
       ModuleInfo.register(this);
-      t5$frame $ctx = new t5$frame();
-      $ctx.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod($ctx, 1, androidLogFormSymbol, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 2, addToFormEnvironmentSymbol, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 3, lookupInFormEnvironmentSymbol, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, isBoundInFormEnvironmentSymbol, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 6, addToGlobalVarEnvironmentSymbol, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($ctx, 7, addToEventsSymbol, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 8, addToComponentsSymbol, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 9, addToGlobalVarsSymbol, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 10, addToFormDoAfterCreationSymbol, 4097);
-      this.send$Mnerror = new ModuleMethod($ctx, 11, sendErrorSymbol, 4097);
-      this.process$Mnexception = new ModuleMethod($ctx, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod($ctx, 13, dispatchEventSymbol, 16388);
-      this.lookup$Mnhandler = new ModuleMethod($ctx, 14, lookupHandlerSymbol, 8194);
+      t5$frame frame = new t5$frame();
+      frame.$main = this;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // The thunk behind the *the-null-value* global variable; nullValue returns null.
-      ModuleMethod nullValueMethod = new ModuleMethod($ctx, 15, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
-      nullValueThunk = nullValueMethod;
-      this.$define = new ModuleMethod($ctx, 16, "$define", 0);
-      formPropertiesThunk = new ModuleMethod($ctx, 17, (Object)null, 0);
-      this.t5$Initialize = new ModuleMethod($ctx, 18, initializeHandlerSymbol, 0);
-      this.t5$ErrorOccurred = new ModuleMethod($ctx, 19, errorOccurredHandlerSymbol, 16388);
-      horizontalArrangement2Repl = new ModuleMethod($ctx, 20, (Object)null, 0);
-      horizontalArrangement2Init = new ModuleMethod($ctx, 21, (Object)null, 0);
-      adMob1Repl = new ModuleMethod($ctx, 22, (Object)null, 0);
-      adMob1Init = new ModuleMethod($ctx, 23, (Object)null, 0);
-      this.AdMob1$AdLoaded = new ModuleMethod($ctx, 24, adMob1AdLoadedSymbol, 0);
-      label2Repl = new ModuleMethod($ctx, 25, (Object)null, 0);
-      label2Init = new ModuleMethod($ctx, 26, (Object)null, 0);
-      label1Repl = new ModuleMethod($ctx, 27, (Object)null, 0);
-      label1Init = new ModuleMethod($ctx, 28, (Object)null, 0);
-      horizontalArrangement1Repl = new ModuleMethod($ctx, 29, (Object)null, 0);
-      horizontalArrangement1Init = new ModuleMethod($ctx, 30, (Object)null, 0);
-      adMob2Repl = new ModuleMethod($ctx, 31, (Object)null, 0);
-      adMob2Init = new ModuleMethod($ctx, 32, (Object)null, 0);
-      this.AdMob2$AdLoaded = new ModuleMethod($ctx, 33, adMob2AdLoadedSymbol, 0);
-      button1Repl = new ModuleMethod($ctx, 34, (Object)null, 0);
-      button1Init = new ModuleMethod($ctx, 35, (Object)null, 0);
-      this.Button1$Click = new ModuleMethod($ctx, 36, button1ClickSymbol, 0);
-      this.Clock1$Timer = new ModuleMethod($ctx, 37, clock1TimerSymbol, 0);
-      adMobInterstitial1Repl = new ModuleMethod($ctx, 38, (Object)null, 0);
-      adMobInterstitial1Init = new ModuleMethod($ctx, 39, (Object)null, 0);
-      adMobInterstitial2Repl = new ModuleMethod($ctx, 40, (Object)null, 0);
-      adMobInterstitial2Init = new ModuleMethod($ctx, 41, (Object)null, 0);
-      adMobInterstitial3Repl = new ModuleMethod($ctx, 42, (Object)null, 0);
-      adMobInterstitial3Init = new ModuleMethod($ctx, 43, (Object)null, 0);
-      web1Repl = new ModuleMethod($ctx, 44, (Object)null, 0);
-      web1Init = new ModuleMethod($ctx, 45, (Object)null, 0);
-      clock2Repl = new ModuleMethod($ctx, 46, (Object)null, 0);
-      clock2Init = new ModuleMethod($ctx, 47, (Object)null, 0);
-      this.Clock2$Timer = new ModuleMethod($ctx, 48, clock2TimerSymbol, 0);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
+      this.$define = new ModuleMethod(frame, 16, "$define", 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+      this.t5$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
+      this.t5$ErrorOccurred = new ModuleMethod(frame, 19, errorOccurredHandlerSymbol, 16388);
+      horizontalArrangement2Repl = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame, 21, null, 0);
+      adMob1Repl = new ModuleMethod(frame, 22, null, 0);
+      adMob1Init = new ModuleMethod(frame, 23, null, 0);
+      this.AdMob1$AdLoaded = new ModuleMethod(frame, 24, adMob1AdLoadedSymbol, 0);
+      label2Repl = new ModuleMethod(frame, 25, null, 0);
+      label2Init = new ModuleMethod(frame, 26, null, 0);
+      label1Repl = new ModuleMethod(frame, 27, null, 0);
+      label1Init = new ModuleMethod(frame, 28, null, 0);
+      horizontalArrangement1Repl = new ModuleMethod(frame, 29, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 30, null, 0);
+      adMob2Repl = new ModuleMethod(frame, 31, null, 0);
+      adMob2Init = new ModuleMethod(frame, 32, null, 0);
+      this.AdMob2$AdLoaded = new ModuleMethod(frame, 33, adMob2AdLoadedSymbol, 0);
+      button1Repl = new ModuleMethod(frame, 34, null, 0);
+      button1Init = new ModuleMethod(frame, 35, null, 0);
+      this.Button1$Click = new ModuleMethod(frame, 36, button1ClickSymbol, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 37, clock1TimerSymbol, 0);
+      adMobInterstitial1Repl = new ModuleMethod(frame, 38, null, 0);
+      adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
+      adMobInterstitial2Repl = new ModuleMethod(frame, 40, null, 0);
+      adMobInterstitial2Init = new ModuleMethod(frame, 41, null, 0);
+      adMobInterstitial3Repl = new ModuleMethod(frame, 42, null, 0);
+      adMobInterstitial3Init = new ModuleMethod(frame, 43, null, 0);
+      web1Repl = new ModuleMethod(frame, 44, null, 0);
+      web1Init = new ModuleMethod(frame, 45, null, 0);
+      clock2Repl = new ModuleMethod(frame, 46, null, 0);
+      clock2Init = new ModuleMethod(frame, 47, null, 0);
+      this.Clock2$Timer = new ModuleMethod(frame, 48, clock2TimerSymbol, 0);
    }
 
    /**

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -392,11 +391,10 @@ public class t7 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frame, 13, Lit110, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit111, 8194);
-    ModuleMethod method = new ModuleMethod($frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod($frame, 15, null, 0);
     // The null value thunk keeps a source location so runtime errors raised from it can point back
     // to the runtime file.
-    method.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
-    nullValueThunk = method;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8554488001921868691.scm:552");
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     afterCreationThunk = new ModuleMethod($frame, 17, null, 0);
     this.t7$Initialize = new ModuleMethod($frame, 18, Lit27, 0);
@@ -517,8 +515,8 @@ public class t7 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -588,19 +586,18 @@ public class t7 extends Form implements Runnable {
       LList events = this.events$Mnto$Mnregister;
       Pair pair;
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+        // The cast is checked on each step so that a malformed list raises a WrongType error
+        // naming the bad object instead of a bare ClassCastException.
         try {
           pair = (Pair) o;
-          // The cast is checked on each step so that a malformed list raises a WrongType error
-          // naming the bad object instead of a bare ClassCastException.
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object component$Mnname = lists.car.apply1(event$Mninfo);
+        String componentName = component$Mnname == null ? null : component$Mnname.toString();
+        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, event$Mnname == null ? null : event$Mnname.toString());
       }
       try {
         // The null value is queued last, but the list is reversed, so it is defined first, before
@@ -611,7 +608,6 @@ public class t7 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -621,7 +617,6 @@ public class t7 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -633,7 +628,6 @@ public class t7 extends Form implements Runnable {
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -649,22 +643,18 @@ public class t7 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The value of this call is discarded.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            symbol = (Symbol) container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           Object component$Mncontainer = lookupInFormEnvironment(symbol);
           // The component is built reflectively from its class-name string, with its container as
@@ -676,7 +666,6 @@ public class t7 extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -687,12 +676,10 @@ public class t7 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components registered with FALSE have no designer properties to apply, so they are
           // skipped.
@@ -704,13 +691,11 @@ public class t7 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize runs only after every component has its properties, and the component is
           // read back from the Java field set in the first pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -772,14 +757,13 @@ public class t7 extends Form implements Runnable {
     Object res = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package result is treated as an unbound variable and replaced by a runtime error signal.
     if (res instanceof Package) {
       res = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable");
     }
     // Only error number 1101 shows the connection alert; every other error number returns an empty
     // Values and is otherwise ignored.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(res, Lit30), Lit31, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit32, Lit33, LList.list3("Please check your internet connection", Boolean.TRUE, Lit34), Lit35) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(res, Lit30), Lit31, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit32, Lit33, LList.list3("Please check your internet connection", Boolean.TRUE, Lit34), Lit35) : Values.empty;
   }
 
   /**
@@ -962,15 +946,12 @@ public class t7 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -984,9 +965,9 @@ public class t7 extends Form implements Runnable {
       }
       // The strings are collected in reverse and then reversed in place, so they are joined in
       // argument order.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1005,14 +986,14 @@ public class t7 extends Form implements Runnable {
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable failure;
     try {
       run($ctx);
-      th = null;
-    } catch (Throwable $ex) {
-      th = $ex;
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup($ctx, th, $result);
+    ModuleBody.runCleanup($ctx, failure, $result);
   }
 
   /**
