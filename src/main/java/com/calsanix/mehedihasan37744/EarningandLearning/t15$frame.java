@@ -28,61 +28,61 @@ public class t15$frame extends ModuleBody {
       case 18:
         return this.$main.t15$Initialize();
       case 20:
-        return t15.ha2LayoutProps();
+        return t15.ha2LayoutPropsRepl();
       case 21:
-        return t15.ha2LayoutPropsAgain();
+        return t15.ha2LayoutProps();
       case 22:
-        return t15.adMob1AdUnit();
+        return t15.adMob1AdUnitRepl();
       case 23:
-        return t15.adMob1AdUnitAgain();
+        return t15.adMob1AdUnit();
       case 24:
         return this.$main.AdMob1$AdLoaded();
       case 25:
-        return t15.label2Text();
+        return t15.label2TextRepl();
       case 26:
-        return t15.label2TextAgain();
+        return t15.label2Text();
       case 27:
-        return t15.label1Props();
+        return t15.label1PropsRepl();
       case 28:
-        return t15.label1PropsAgain();
+        return t15.label1Props();
       case 29:
-        return t15.ha1Props();
+        return t15.ha1PropsRepl();
       case 30:
-        return t15.ha1PropsAgain();
+        return t15.ha1Props();
       case 31:
-        return t15.adMob2AdUnit();
+        return t15.adMob2AdUnitRepl();
       case 32:
-        return t15.adMob2AdUnitAgain();
+        return t15.adMob2AdUnit();
       case 33:
         return this.$main.AdMob2$AdLoaded();
       case 34:
-        return t15.button1Props();
+        return t15.button1PropsRepl();
       case 35:
-        return t15.button1PropsAgain();
+        return t15.button1Props();
       case 36:
         return this.$main.Button1$Click();
       case 37:
         return this.$main.Clock1$Timer();
       case 38:
-        return t15.interstitial1AdUnit();
+        return t15.interstitial1AdUnitRepl();
       case 39:
-        return t15.interstitial1AdUnitAgain();
+        return t15.interstitial1AdUnit();
       case 40:
-        return t15.interstitial2AdUnit();
+        return t15.interstitial2AdUnitRepl();
       case 41:
-        return t15.interstitial2AdUnitAgain();
+        return t15.interstitial2AdUnit();
       case 42:
-        return t15.interstitial3AdUnit();
+        return t15.interstitial3AdUnitRepl();
       case 43:
-        return t15.interstitial3AdUnitAgain();
+        return t15.interstitial3AdUnit();
       case 44:
-        return t15.web1Url();
+        return t15.web1UrlRepl();
       case 45:
-        return t15.web1UrlAgain();
+        return t15.web1Url();
       case 46:
-        return t15.clock2Interval();
+        return t15.clock2IntervalRepl();
       case 47:
-        return t15.clock2IntervalAgain();
+        return t15.clock2Interval();
       case 48:
         return this.$main.Clock2$Timer();
       default:

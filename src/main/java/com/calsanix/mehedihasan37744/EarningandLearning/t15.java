@@ -1177,7 +1177,7 @@ public class t15 extends Form implements Runnable {
     }
 
     // Each component has one init thunk for the companion and an identical one for the built app.
-    static Object ha2LayoutProps() throws Throwable {
+    static Object ha2LayoutPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,
                 heightSymbol,
                 ha2HeightValue,
@@ -1188,7 +1188,7 @@ public class t15 extends Form implements Runnable {
                 numberSymbol);
     }
 
-    static Object ha2LayoutPropsAgain() throws Throwable {
+    static Object ha2LayoutProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,
                 heightSymbol,
                 ha2HeightValue,                 numberSymbol);
@@ -1198,13 +1198,13 @@ public class t15 extends Form implements Runnable {
                 numberSymbol);
     }
 
-    static Object adMob1AdUnit() throws Throwable {
+    static Object adMob1AdUnitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol,
                   "ca-app-pub-0000000000000000/0000000001",
                   textSymbol);
     }
 
-    static Object adMob1AdUnitAgain() throws Throwable {
+    static Object adMob1AdUnit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol,
                   "ca-app-pub-0000000000000000/0000000001",
                   textSymbol);
@@ -1216,12 +1216,19 @@ public class t15 extends Form implements Runnable {
                 Boolean.TRUE, booleanSymbol);
     }
 
-    static Object label2Text() throws Throwable {
+    static Object label2TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol2, "13/16", textSymbol);
     }
 
-    static Object label2TextAgain() throws Throwable {
+    static Object label2Text() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol2, "13/16", textSymbol);
+    }
+
+    static Object label1PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, negativeTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol2, ",When several hundred people were asked about their eating habits in times of stress,44 percent said they reacted to stressful situations by eating.Further investigations with both humnas and animals indicated that it is not food which relieves tension but rather the act of chewing.A test in which subjects were blindfoded showed that obese people have a keener sense of taste and crave more flavorful food that non obese people.", textSymbol);
     }
 
     static Object label1Props() throws Throwable {
@@ -1231,11 +1238,9 @@ public class t15 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol2, ",When several hundred people were asked about their eating habits in times of stress,44 percent said they reacted to stressful situations by eating.Further investigations with both humnas and animals indicated that it is not food which relieves tension but rather the act of chewing.A test in which subjects were blindfoded showed that obese people have a keener sense of taste and crave more flavorful food that non obese people.", textSymbol);
     }
 
-    static Object label1PropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1HeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, negativeTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol2, ",When several hundred people were asked about their eating habits in times of stress,44 percent said they reacted to stressful situations by eating.Further investigations with both humnas and animals indicated that it is not food which relieves tension but rather the act of chewing.A test in which subjects were blindfoded showed that obese people have a keener sense of taste and crave more flavorful food that non obese people.", textSymbol);
+    static Object ha1PropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, ha1HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negativeTwo, numberSymbol);
     }
 
     static Object ha1Props() throws Throwable {
@@ -1243,16 +1248,11 @@ public class t15 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negativeTwo, numberSymbol);
     }
 
-    static Object ha1PropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, ha1HeightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negativeTwo, numberSymbol);
-    }
-
-    static Object adMob2AdUnit() throws Throwable {
+    static Object adMob2AdUnitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textSymbol);
     }
 
-    static Object adMob2AdUnitAgain() throws Throwable {
+    static Object adMob2AdUnit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textSymbol);
     }
 
@@ -1261,7 +1261,7 @@ public class t15 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMob2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object button1Props() throws Throwable {
+    static Object button1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, buttonColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthValue, numberSymbol);
@@ -1269,7 +1269,7 @@ public class t15 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object button1PropsAgain() throws Throwable {
+    static Object button1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, buttonColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthValue, numberSymbol);
@@ -1303,14 +1303,20 @@ public class t15 extends Form implements Runnable {
         return result;
     }
 
+    static Object interstitial1AdUnitRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
+                adUnitIdSymbol,
+                "ca-app-pub-0000000000000000/0000000003", textSymbol);
+    }
+
     static Object interstitial1AdUnit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
                 adUnitIdSymbol,
                 "ca-app-pub-0000000000000000/0000000003", textSymbol);
     }
 
-    static Object interstitial1AdUnitAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,
+    static Object interstitial2AdUnitRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol,
                 adUnitIdSymbol,
                 "ca-app-pub-0000000000000000/0000000003", textSymbol);
     }
@@ -1321,8 +1327,8 @@ public class t15 extends Form implements Runnable {
                 "ca-app-pub-0000000000000000/0000000003", textSymbol);
     }
 
-    static Object interstitial2AdUnitAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol,
+    static Object interstitial3AdUnitRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol,
                 adUnitIdSymbol,
                 "ca-app-pub-0000000000000000/0000000003", textSymbol);
     }
@@ -1333,31 +1339,25 @@ public class t15 extends Form implements Runnable {
                 "ca-app-pub-0000000000000000/0000000003", textSymbol);
     }
 
-    static Object interstitial3AdUnitAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol,
-                adUnitIdSymbol,
-                "ca-app-pub-0000000000000000/0000000003", textSymbol);
-    }
-
-    static Object web1Url() throws Throwable {
+    static Object web1UrlRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web1Symbol,
                 urlSymbol,
                 "https://www.google.com/", textSymbol);
     }
 
-    static Object web1UrlAgain() throws Throwable {
+    static Object web1Url() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(web1Symbol,
                 urlSymbol,
                 "https://www.google.com/", textSymbol);
     }
 
-    static Object clock2Interval() throws Throwable {
+    static Object clock2IntervalRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(clock2Symbol,
                 timerIntervalSymbol,
                 timerIntervalValue, numberSymbol);
     }
 
-    static Object clock2IntervalAgain() throws Throwable {
+    static Object clock2Interval() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(clock2Symbol,
                 timerIntervalSymbol,
                 timerIntervalValue, numberSymbol);
