@@ -571,10 +571,9 @@ public class t11 extends Form implements Runnable {
      * an alert, every other error is ignored and returns an empty value.
      */
     public Object t11$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-        Object errorNumber;
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($functionName);
-        errorNumber = runtime.sanitizeComponentData($errorNumber);
+        Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
         // an unbound error number is reported as a runtime error

@@ -575,7 +575,6 @@ public class t17 extends Form implements Runnable {
   }
 
   public Object t17$Initialize() throws Throwable {
-    Object $result = Values.empty;
     runtime.setThisForm();
     // All five ad units are asked to load when the screen starts. The banners become visible only
     // in their AdLoaded handlers.
@@ -597,8 +596,7 @@ public class t17 extends Form implements Runnable {
     // Url was already set by web1Thunk during component setup, so this Get uses that address. The
     // assignment after it repeats the same value.
     runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
-    $result = runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.com/", SYM_TEXT_TYPE);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.com/", SYM_TEXT_TYPE);
   }
 
   /**
@@ -606,7 +604,6 @@ public class t17 extends Form implements Runnable {
    * one used below.
    */
   public Object t17$ErrorOccurred(Object componentName, Object functionName, Object errorNumber, Object message) throws Throwable {
-    Object $result = Values.empty;
     runtime.sanitizeComponentData(componentName);
     runtime.sanitizeComponentData(functionName);
     errorNumber = runtime.sanitizeComponentData(errorNumber);
@@ -618,11 +615,9 @@ public class t17 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, INT_1101), POS_ERROR_NUMBER_COMPARE, "=") != Boolean.FALSE) {
       // The arguments are the message, a Boolean flag and the number 1, matching the text, boolean
       // and number types listed in POS_SHOW_ALERT_ARGS.
-      $result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list3("Please check your internet connection", Boolean.TRUE, INT_1), POS_SHOW_ALERT_ARGS);
-    } else {
-      $result = Values.empty;
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list3("Please check your internet connection", Boolean.TRUE, INT_1), POS_SHOW_ALERT_ARGS);
     }
-    return $result;
+    return Values.empty;
   }
 
   static Object horizArrangement2ReplBody() throws Throwable {
@@ -648,10 +643,8 @@ public class t17 extends Form implements Runnable {
    * empty.
    */
   public Object AdMob1$AdLoaded() throws Throwable {
-    Object $result = Values.empty;
     runtime.setThisForm();
-    $result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object label2ReplBody() throws Throwable {
@@ -695,10 +688,8 @@ public class t17 extends Form implements Runnable {
   }
 
   public Object AdMob2$AdLoaded() throws Throwable {
-    Object $result = Values.empty;
     runtime.setThisForm();
-    $result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object button1ReplBody() throws Throwable {
@@ -718,38 +709,30 @@ public class t17 extends Form implements Runnable {
   }
 
   public Object Button1$Click() throws Throwable {
-    Object $result = Values.empty;
     runtime.setThisForm();
     // The current screen is closed before t18 is opened. Both calls run in this order within the
     // one click.
-    $result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     // The screen name must match another screen of the app exactly; "t18" is passed as text.
-    $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("t18"), POS_OPEN_SCREEN, "open another screen");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("t18"), POS_OPEN_SCREEN, "open another screen");
   }
 
   public Object Clock1$Timer() throws Throwable {
-    Object $result = Values.empty;
     runtime.setThisForm();
     // Text is read back, has 1 subtracted, and is stored as text. Starting from "16" set in
     // Initialize, successive ticks give 15, 14 and so on down to 0. Text that is not numeric makes
     // the subtraction raise a runtime error, which dispatchEvent catches.
-    $result = runtime.setAndCoerceProperty$Ex(SYM_TIME, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(SYM_TIME, SYM_TEXT), INT_1), POS_CLOCK_SUBTRACT, "-"), SYM_TEXT_TYPE);
-    Object currentText = runtime.get$Mnproperty.apply2(SYM_TIME, SYM_TEXT);
-    Object zero = INT_0;
+    runtime.setAndCoerceProperty$Ex(SYM_TIME, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(SYM_TIME, SYM_TEXT), INT_1), POS_CLOCK_SUBTRACT, "-"), SYM_TEXT_TYPE);
     // The current text is compared with the number 0 through the runtime equality primitive, not
     // with Java equals, so the label string and the number can match.
-    boolean b = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentText, zero), POS_CLOCK_ZERO_COMPARE, "=") != Boolean.FALSE;
-    if (b) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TIME, SYM_TEXT), INT_0), POS_CLOCK_ZERO_COMPARE, "=") != Boolean.FALSE) {
       // On reaching zero, the text is pinned to "0" and the timer is stopped, so it never counts
       // below zero. The Next button appears only at this point.
       runtime.setAndCoerceProperty$Ex(SYM_TIME, SYM_TEXT, "0", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-      $result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    } else {
-      $result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    return $result;
+    return Values.empty;
   }
 
   static Object interstitial1ReplBody() throws Throwable {
@@ -797,11 +780,9 @@ public class t17 extends Form implements Runnable {
    * on this form.
    */
   public Object Clock2$Timer() throws Throwable {
-    Object $result = Values.empty;
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
-    $result = runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.com/", SYM_TEXT_TYPE);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.com/", SYM_TEXT_TYPE);
   }
   
   public t17() {

@@ -1050,9 +1050,8 @@ public class t2 extends Form implements Runnable {
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
     Object errorNumberValue = $errorNumber;
-    SimpleSymbol variableName = Lit33;
     if ($errorNumber instanceof Package) {
-      errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"),
+      errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Yail equality is used, so a numeric or string form of 1101 both match.
@@ -1214,9 +1213,8 @@ public class t2 extends Form implements Runnable {
     $choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     Object choiceValue = $choice;
-    SimpleSymbol variableName = Lit99;
     if ($choice instanceof Package) {
-      choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"),
+      choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"),
           "Unbound Variable");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), Lit100, "=") == Boolean.FALSE) {

@@ -754,16 +754,16 @@ public class t7 extends Form implements Runnable {
   public Object t7$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
     runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(functionName);
-    Object res = runtime.sanitizeComponentData(errorNumber);
+    Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // A Package result is treated as an unbound variable and replaced by a runtime error signal.
-    if (res instanceof Package) {
-      res = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable");
+    if (errorNumberValue instanceof Package) {
+      errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit29), " is not bound in the current context"), "Unbound Variable");
     }
     // Only error number 1101 shows the connection alert; every other error number returns an empty
     // Values and is otherwise ignored.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(res, Lit30), Lit31, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit32, Lit33, LList.list3("Please check your internet connection", Boolean.TRUE, Lit34), Lit35) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, Lit30), Lit31, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit32, Lit33, LList.list3("Please check your internet connection", Boolean.TRUE, Lit34), Lit35) : Values.empty;
   }
 
   /**
