@@ -113,28 +113,28 @@ public class t11 extends Form implements Runnable {
     public final ModuleMethod Clock2$Timer;
     static final SimpleSymbol NULL_VALUE;
     static final SimpleSymbol GET_MESSAGE;
-    static final FString WEB_CLASS2;
+    static final FString WEB1_CLASS;
     static final SimpleSymbol GET;
-    static final FString WEB_CLASS1;
+    static final FString WEB1_REPL_CLASS;
     static final SimpleSymbol URL;
     static final SimpleSymbol CLOCK2_TIMER_PROC_NAME;
-    static final FString CLOCK_CLASS4;
+    static final FString CLOCK2_CLASS;
     static final IntNum TIMER_INTERVAL_VALUE;
     static final SimpleSymbol TIMER_INTERVAL;
     static final SimpleSymbol TIMER_ALWAYS_FIRES;
-    static final FString CLOCK_CLASS3;
-    static final FString NOTIFIER_CLASS2;
+    static final FString CLOCK2_REPL_CLASS;
+    static final FString NOTIFIER1_CLASS;
     static final SimpleSymbol SHOW_ALERT;
-    static final FString NOTIFIER_CLASS1;
+    static final FString NOTIFIER1_REPL_CLASS;
     static final SimpleSymbol NOTIFIER1;
     static final IntNum ONE;
-    static final FString ADMOB_INTERSTITIAL_CLASS6;
+    static final FString ADMOB_INTERSTITIAL3_CLASS;
     static final SimpleSymbol LOAD_AD;
-    static final FString ADMOB_INTERSTITIAL_CLASS5;
-    static final FString ADMOB_INTERSTITIAL_CLASS4;
-    static final FString ADMOB_INTERSTITIAL_CLASS3;
-    static final FString ADMOB_INTERSTITIAL_CLASS2;
-    static final FString ADMOB_INTERSTITIAL_CLASS1;
+    static final FString ADMOB_INTERSTITIAL3_REPL_CLASS;
+    static final FString ADMOB_INTERSTITIAL2_CLASS;
+    static final FString ADMOB_INTERSTITIAL2_REPL_CLASS;
+    static final FString ADMOB_INTERSTITIAL1_CLASS;
+    static final FString ADMOB_INTERSTITIAL1_REPL_CLASS;
     static final SimpleSymbol TIMER_ENABLED;
     static final SimpleSymbol TIMER;
     static final SimpleSymbol CLOCK1_TIMER_PROC_NAME;
@@ -147,49 +147,49 @@ public class t11 extends Form implements Runnable {
     static final SimpleSymbol TYPE_BOOLEAN;
     static final PairWithPosition SUBTRACT_ONE_SITE;
     static final SimpleSymbol TEXT;
-    static final FString CLOCK_CLASS2;
-    static final FString CLOCK_CLASS1;
+    static final FString CLOCK1_CLASS;
+    static final FString CLOCK1_REPL_CLASS;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BUTTON1_CLICK_PROC_NAME;
     static final SimpleSymbol VISIBLE;
-    static final FString BUTTON_CLASS2;
-    static final IntNum WIDTH_MINUS_1030;
+    static final FString BUTTON1_CLASS;
+    static final IntNum BUTTON1_WIDTH;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final IntNum BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol BUTTON1;
-    static final FString BUTTON_CLASS1;
-    static final FString LABEL_CLASS6;
+    static final FString BUTTON1_REPL_CLASS;
+    static final FString TIME_CLASS;
     static final SimpleSymbol TIME;
-    static final FString LABEL_CLASS5;
+    static final FString TIME_REPL_CLASS;
     static final SimpleSymbol ADMOB2_AD_LOADED_PROC_NAME;
     static final SimpleSymbol AD_LOADED;
-    static final FString ADMOB_CLASS4;
+    static final FString ADMOB2_CLASS;
     static final SimpleSymbol ADMOB2;
-    static final FString ADMOB_CLASS3;
-    static final IntNum HEIGHT_MINUS_1010;
-    static final IntNum HEIGHT_MINUS_1010_2;
+    static final FString ADMOB2_REPL_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol HEIGHT;
-    static final FString HA_CLASS4;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
-    static final FString HA_CLASS3;
-    static final IntNum HEIGHT_MINUS_1060;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS;
+    static final IntNum LABEL1_HEIGHT;
     static final IntNum FONT_SIZE_20;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol LABEL1;
-    static final FString LABEL_CLASS4;
-    static final FString LABEL_CLASS3;
-    static final FString LABEL_CLASS2;
+    static final FString LABEL1_CLASS;
+    static final FString LABEL1_REPL_CLASS;
+    static final FString LABEL2_CLASS;
     static final SimpleSymbol LABEL2;
-    static final FString LABEL_CLASS1;
+    static final FString LABEL2_REPL_CLASS;
     static final SimpleSymbol ADMOB1_AD_LOADED_PROC_NAME;
     static final SimpleSymbol AD_UNIT_ID;
-    static final FString ADMOB_CLASS2;
-    static final FString ADMOB_CLASS1;
-    static final FString HA_CLASS2;
+    static final FString ADMOB1_CLASS;
+    static final FString ADMOB1_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-    static final FString HA_CLASS1;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
     static final SimpleSymbol ERROR_OCCURRED;
     static final SimpleSymbol ERROR_OCCURRED_PROC_NAME;
     static final PairWithPosition ERROR_COMPARE_SITE;
@@ -382,17 +382,17 @@ public class t11 extends Form implements Runnable {
         // object has been built.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HA_CLASS1, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HA_CLASS2, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk);
         }
         // AdMob1 names HorizontalArrangement1 as its container, so the arrangement must be queued
         // before it: containers are looked up by name when children are created.
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ADMOB_CLASS1, ADMOB1, admob1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ADMOB1_REPL_CLASS, ADMOB1, admob1ReplInit), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, ADMOB_CLASS2, ADMOB1, admob1InitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, ADMOB1_CLASS, ADMOB1, admob1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB1_AD_LOADED_PROC_NAME, this.AdMob1$AdLoaded);
@@ -406,29 +406,29 @@ public class t11 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_CLASS1, LABEL2, label2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL2_REPL_CLASS, LABEL2, label2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, LABEL_CLASS2, LABEL2, label2InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, LABEL2_CLASS, LABEL2, label2InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_CLASS3, LABEL1, label1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL1_REPL_CLASS, LABEL1, label1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, LABEL_CLASS4, LABEL1, label1InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, LABEL1_CLASS, LABEL1, label1InitThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HA_CLASS3, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HA_CLASS4, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk);
         }
         this.AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob2 sits inside HorizontalArrangement2, which is why that arrangement is declared
             // first.
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_CLASS3, ADMOB2, admob2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB2_REPL_CLASS, ADMOB2, admob2ReplInit), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_CLASS4, ADMOB2, admob2InitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB2_CLASS, ADMOB2, admob2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB2_AD_LOADED_PROC_NAME, this.AdMob2$AdLoaded);
@@ -444,15 +444,15 @@ public class t11 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // False in place of an init thunk means this component has no designer properties to
             // set; $define() skips falsy inits.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_CLASS5, TIME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TIME_REPL_CLASS, TIME, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, LABEL_CLASS6, TIME, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, TIME_CLASS, TIME, Boolean.FALSE);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_CLASS1, BUTTON1, button1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON1_REPL_CLASS, BUTTON1, button1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, BUTTON_CLASS2, BUTTON1, button1InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, BUTTON1_CLASS, BUTTON1, button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_PROC_NAME, this.Button1$Click);
@@ -466,9 +466,9 @@ public class t11 extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS1, CLOCK1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK1_REPL_CLASS, CLOCK1, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS2, CLOCK1, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, CLOCK1_CLASS, CLOCK1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_PROC_NAME, this.Clock1$Timer);
@@ -482,33 +482,33 @@ public class t11 extends Form implements Runnable {
         }
         this.AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS1, ADMOB_INTERSTITIAL1, admobInterstitial1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL1_REPL_CLASS, ADMOB_INTERSTITIAL1, admobInterstitial1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS2, ADMOB_INTERSTITIAL1, admobInterstitial1InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, admobInterstitial1InitThunk);
         }
         this.AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS3, ADMOB_INTERSTITIAL2, admobInterstitial2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL2_REPL_CLASS, ADMOB_INTERSTITIAL2, admobInterstitial2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS4, ADMOB_INTERSTITIAL2, admobInterstitial2InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL2_CLASS, ADMOB_INTERSTITIAL2, admobInterstitial2InitThunk);
         }
         this.AdMobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS5, ADMOB_INTERSTITIAL3, admobInterstitial3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL3_REPL_CLASS, ADMOB_INTERSTITIAL3, admobInterstitial3ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS6, ADMOB_INTERSTITIAL3, admobInterstitial3InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL3_CLASS, ADMOB_INTERSTITIAL3, admobInterstitial3InitThunk);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_CLASS1, NOTIFIER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER1_REPL_CLASS, NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, NOTIFIER_CLASS2, NOTIFIER1, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, NOTIFIER1_CLASS, NOTIFIER1, Boolean.FALSE);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS3, CLOCK2, clock2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK2_REPL_CLASS, CLOCK2, clock2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS4, CLOCK2, clock2InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, CLOCK2_CLASS, CLOCK2, clock2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_PROC_NAME, this.Clock2$Timer);
@@ -522,9 +522,9 @@ public class t11 extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_CLASS1, WEB1, web1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB1_REPL_CLASS, WEB1, web1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, WEB_CLASS2, WEB1, web1InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, WEB1_CLASS, WEB1, web1InitThunk);
         }
         // Runs only after every component and handler has been declared.
         runtime.initRuntime();
@@ -595,12 +595,12 @@ public class t11 extends Form implements Runnable {
      * REPL twin below must stay identical.
      */
     static Object horizontalArrangement1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_MINUS_1010, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_MINUS_1010, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
@@ -633,25 +633,25 @@ public class t11 extends Form implements Runnable {
      */
     static Object label1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_MINUS_1060, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Water scarcity is first becoming one the major limiting factor in the World crop production.In many areas poor agricultural practices have led to increasing desertification and species that are well adapted to survival in dry climates are being to geow on marginally arable lands.Plants use several mechanisms to nesure their survival in desert environments.Some involve purely mechanical and physical adaptationsSuch as the shape of", TYPE_STRING);
     }
 
     static Object label1SetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_MINUS_1060, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Water scarcity is first becoming one the major limiting factor in the World crop production.In many areas poor agricultural practices have led to increasing desertification and species that are well adapted to survival in dry climates are being to geow on marginally arable lands.Plants use several mechanisms to nesure their survival in desert environments.Some involve purely mechanical and physical adaptationsSuch as the shape of", TYPE_STRING);
     }
 
     static Object horizontalArrangement2Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HEIGHT_MINUS_1010_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement2PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HEIGHT_MINUS_1010_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
@@ -674,7 +674,7 @@ public class t11 extends Form implements Runnable {
     static Object button1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, WIDTH_MINUS_1030, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Next", TYPE_STRING);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -682,7 +682,7 @@ public class t11 extends Form implements Runnable {
     static Object button1SetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, WIDTH_MINUS_1030, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Next", TYPE_STRING);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -1078,76 +1078,76 @@ public class t11 extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            WEB_CLASS2 = new FString("com.google.appinventor.components.runtime.Web");
-            WEB_CLASS1 = new FString("com.google.appinventor.components.runtime.Web");
+            WEB1_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Web");
             CLOCK2_TIMER_PROC_NAME = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            CLOCK_CLASS4 = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK2_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
             // 5000 ms is the Clock2 tick period used by clock2Interval.
             TIMER_INTERVAL_VALUE = IntNum.make(5000);
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            CLOCK_CLASS3 = new FString("com.google.appinventor.components.runtime.Clock");
-            NOTIFIER_CLASS2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER_CLASS1 = new FString("com.google.appinventor.components.runtime.Notifier");
-            ADMOB_INTERSTITIAL_CLASS6 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_CLASS5 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_CLASS4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_CLASS3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_CLASS2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_CLASS1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            CLOCK2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+            NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            ADMOB_INTERSTITIAL3_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL2_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER_PROC_NAME = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             EQUALS_ZERO_SITE = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1537612635128_0.7223416980919198-0/youngandroidproject/../src/com/calsanix/sampleuser/EarningandLearning/t11.yail", 434413), "/tmp/1537612635128_0.7223416980919198-0/youngandroidproject/../src/com/calsanix/sampleuser/EarningandLearning/t11.yail", 434408);
             ZERO = IntNum.make(0);
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             SUBTRACT_ONE_SITE = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1537612635128_0.7223416980919198-0/youngandroidproject/../src/com/calsanix/sampleuser/EarningandLearning/t11.yail", 434301), "/tmp/1537612635128_0.7223416980919198-0/youngandroidproject/../src/com/calsanix/sampleuser/EarningandLearning/t11.yail", 434293);
-            CLOCK_CLASS2 = new FString("com.google.appinventor.components.runtime.Clock");
-            CLOCK_CLASS1 = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_PROC_NAME = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             TYPE_STRING = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             OPEN_ANOTHER_SCREEN_SITE = PairWithPosition.make(TYPE_STRING, LList.Empty, "/tmp/1537612635128_0.7223416980919198-0/youngandroidproject/../src/com/calsanix/sampleuser/EarningandLearning/t11.yail", 405671);
-            BUTTON_CLASS2 = new FString("com.google.appinventor.components.runtime.Button");
-            WIDTH_MINUS_1030 = IntNum.make(-1030);
+            BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_WIDTH = IntNum.make(-1030);
             // two-word magnitude keeps the ARGB color value positive
             int[] colorWords = new int[2];
             colorWords[0] = -16711936;
             BACKGROUND_COLOR_VALUE = IntNum.make(colorWords);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON_CLASS1 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_CLASS6 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS5 = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            TIME_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            TIME_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             ADMOB2_AD_LOADED_PROC_NAME = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
-            ADMOB_CLASS4 = new FString("com.google.appinventor.components.runtime.AdMob");
+            ADMOB2_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
             ADMOB2 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
-            ADMOB_CLASS3 = new FString("com.google.appinventor.components.runtime.AdMob");
-            HA_CLASS4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HEIGHT_MINUS_1010_2 = IntNum.make(-1010);
+            ADMOB2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            HA_CLASS3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS4 = new FString("com.google.appinventor.components.runtime.Label");
-            HEIGHT_MINUS_1060 = IntNum.make(-1060);
+            HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_HEIGHT = IntNum.make(-1060);
             FONT_SIZE_20 = IntNum.make(20);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS3 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_CLASS1 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             ADMOB1_AD_LOADED_PROC_NAME = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            ADMOB_CLASS2 = new FString("com.google.appinventor.components.runtime.AdMob");
+            ADMOB1_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            ADMOB_CLASS1 = new FString("com.google.appinventor.components.runtime.AdMob");
-            HA_CLASS2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ADMOB1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Shared by every width setting that uses FILL_PARENT.
             FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            HEIGHT_MINUS_1010 = IntNum.make(-1010);
+            HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            HA_CLASS1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             ERROR_OCCURRED_PROC_NAME = (SimpleSymbol) new SimpleSymbol("t11$ErrorOccurred").readResolve();
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();

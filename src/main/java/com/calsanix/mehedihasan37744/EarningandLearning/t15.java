@@ -130,33 +130,33 @@ public class t15 extends Form implements Runnable {
 
   static final SimpleSymbol clock2TimerSymbol;
 
-  static final FString clock2TypeName;
+  static final FString clock2ClassName;
 
   static final IntNum timerIntervalValue;
 
   static final SimpleSymbol timerIntervalSymbol;
 
-  static final FString clock2ClassName;
+  static final FString clock2ClassNameRepl;
 
   static final FString web1ClassNameRepl;
 
   static final FString web1ClassName;
 
-  static final FString notifierClassNameRepl;
+  static final FString notifier1ClassNameRepl;
 
-  static final FString notifierClassName;
+  static final FString notifier1ClassName;
 
-  static final FString adMobInterstitialClassName1;
+  static final FString adMobInterstitial3ClassName;
 
-  static final FString adMobInterstitialClassName2;
+  static final FString adMobInterstitial3ClassNameRepl;
 
-  static final FString adMobInterstitialClassName3;
+  static final FString adMobInterstitial2ClassName;
 
-  static final FString adMobInterstitialClassName4;
+  static final FString adMobInterstitial2ClassNameRepl;
 
-  static final FString adMobInterstitialClassName5;
+  static final FString adMobInterstitial1ClassName;
 
-  static final FString adMobInterstitialClassName6;
+  static final FString adMobInterstitial1ClassNameRepl;
 
   static final SimpleSymbol timerSymbol;
 
@@ -182,7 +182,7 @@ public class t15 extends Form implements Runnable {
 
   static final PairWithPosition textLocation;
 
-  static final FString buttonClassName;
+  static final FString button1ClassName;
 
   static final IntNum button1WidthValue;
 
@@ -192,27 +192,27 @@ public class t15 extends Form implements Runnable {
 
   static final SimpleSymbol button1Symbol;
 
-  static final FString buttonClassNameRepl;
+  static final FString button1ClassNameRepl;
 
-  static final FString labelClassName;
+  static final FString timeClassName;
 
-  static final FString labelClassNameRepl;
+  static final FString timeClassNameRepl;
 
   static final SimpleSymbol adMob2AdLoadedSymbol;
 
-  static final FString adMobClassName;
+  static final FString adMob2ClassName;
 
-  static final FString adMobClassNameRepl;
+  static final FString adMob2ClassNameRepl;
 
-  static final FString horizontalArrangementClassName;
+  static final FString horizontalArrangement1ClassName;
 
   static final IntNum ha1HeightValue;
 
   static final SimpleSymbol horizontalArrangement1Symbol;
 
-  static final FString horizontalArrangementClassNameRepl;
+  static final FString horizontalArrangement1ClassNameRepl;
 
-  static final FString labelClassNameFont;
+  static final FString label1ClassName;
 
   static final IntNum label1HeightValue;
 
@@ -222,13 +222,13 @@ public class t15 extends Form implements Runnable {
 
   static final SimpleSymbol label1Symbol;
 
-  static final FString labelTypeName2;
+  static final FString label1ClassNameRepl;
 
-  static final FString labelTypeName3;
+  static final FString label2ClassName;
 
   static final SimpleSymbol label2Symbol;
 
-  static final FString labelTypeName4;
+  static final FString label2ClassNameRepl;
 
   static final SimpleSymbol adLoadedSymbol;
 
@@ -236,15 +236,15 @@ public class t15 extends Form implements Runnable {
 
   static final SimpleSymbol visibleSymbol;
 
-  static final FString adMobTypeName1;
+  static final FString adMob1ClassName;
 
   static final SimpleSymbol adUnitIdSymbol;
 
-  static final FString adMobTypeName2;
+  static final FString adMob1ClassNameRepl;
 
-  static final FString horizontalArrangementTypeName;
+  static final FString horizontalArrangement2ClassName;
 
-  static final IntNum negativeTwo;
+  static final IntNum fillParent;
 
   static final SimpleSymbol widthSymbol;
 
@@ -254,7 +254,7 @@ public class t15 extends Form implements Runnable {
 
   static final SimpleSymbol horizontalArrangement2Symbol;
 
-  static final FString horizontalArrangementTypeName2;
+  static final FString horizontalArrangement2ClassNameRepl;
 
   static final SimpleSymbol errorOccurredSymbol;
 
@@ -880,21 +880,21 @@ public class t15 extends Form implements Runnable {
       HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          horizontalArrangementTypeName2,
+          horizontalArrangement2ClassNameRepl,
           horizontalArrangement2Symbol,
           ha2ReplInit), $result);
       else addToComponents(formNameSymbol,
-        horizontalArrangementTypeName,
+        horizontalArrangement2ClassName,
         horizontalArrangement2Symbol,
         ha2ComponentInit);
       AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
-          adMobTypeName2,
+          adMob1ClassNameRepl,
           adMob1Symbol,
           adMob1ReplInit), $result);
       else addToComponents(horizontalArrangement2Symbol,
-        adMobTypeName1,
+        adMob1ClassName,
         adMob1Symbol,
         adMob1ComponentInit);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -910,40 +910,40 @@ public class t15 extends Form implements Runnable {
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          labelTypeName4,
+          label2ClassNameRepl,
           label2Symbol,
           label2ReplInit), $result);
-      else addToComponents(formNameSymbol, labelTypeName3,
+      else addToComponents(formNameSymbol, label2ClassName,
         label2Symbol,
         label2ComponentInit);
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          labelTypeName2,
+          label1ClassNameRepl,
           label1Symbol,
           label1ReplInit), $result);
       else addToComponents(formNameSymbol,
-        labelClassNameFont,
+        label1ClassName,
         label1Symbol,
         label1ComponentInit);
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          horizontalArrangementClassNameRepl,
+          horizontalArrangement1ClassNameRepl,
           horizontalArrangement1Symbol,
           ha1ReplInit), $result);
       else addToComponents(formNameSymbol,
-        horizontalArrangementClassName,
+        horizontalArrangement1ClassName,
         horizontalArrangement1Symbol,
         ha1ComponentInit);
       AdMob2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-          adMobClassNameRepl,
+          adMob2ClassNameRepl,
           adMob2Symbol,
           adMob2ReplInit), $result);
       else addToComponents(horizontalArrangement1Symbol,
-        adMobClassName,
+        adMob2ClassName,
         adMob2Symbol,
         adMob2ComponentInit);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -960,21 +960,21 @@ public class t15 extends Form implements Runnable {
       Time = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          labelClassNameRepl,
+          timeClassNameRepl,
           timeSymbol,
           Boolean.FALSE), $result);
       else addToComponents(formNameSymbol,
-        labelClassName,
+        timeClassName,
         timeSymbol,
         Boolean.FALSE);
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          buttonClassNameRepl,
+          button1ClassNameRepl,
           button1Symbol,
           button1ReplInit), $result);
       else addToComponents(formNameSymbol,
-        buttonClassName,
+        button1ClassName,
         button1Symbol,
         button1ComponentInit);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1010,41 +1010,41 @@ public class t15 extends Form implements Runnable {
       AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          adMobInterstitialClassName6,
+          adMobInterstitial1ClassNameRepl,
           adMobInterstitial1Symbol,
           adMobInterstitial1ReplInit), $result);
       else addToComponents(formNameSymbol,
-        adMobInterstitialClassName5,
+        adMobInterstitial1ClassName,
         adMobInterstitial1Symbol,
         adMobInterstitial1ComponentInit);
       AdMobInterstitial2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          adMobInterstitialClassName4,
+          adMobInterstitial2ClassNameRepl,
           adMobInterstitial2Symbol,
           adMobInterstitial2ReplInit), $result);
       else addToComponents(formNameSymbol,
-        adMobInterstitialClassName3,
+        adMobInterstitial2ClassName,
         adMobInterstitial2Symbol,
         adMobInterstitial2ComponentInit);
       AdMobInterstitial3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          adMobInterstitialClassName2,
+          adMobInterstitial3ClassNameRepl,
           adMobInterstitial3Symbol,
           adMobInterstitial3ReplInit), $result);
       else addToComponents(formNameSymbol,
-        adMobInterstitialClassName1,
+        adMobInterstitial3ClassName,
         adMobInterstitial3Symbol,
         adMobInterstitial3ComponentInit);
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          notifierClassNameRepl,
+          notifier1ClassNameRepl,
           notifier1Symbol,
           Boolean.FALSE), $result);
       else addToComponents(formNameSymbol,
-        notifierClassName,
+        notifier1ClassName,
         notifier1Symbol,
         Boolean.FALSE);
       Web1 = null;
@@ -1060,11 +1060,11 @@ public class t15 extends Form implements Runnable {
       Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,
-          clock2ClassName,
+          clock2ClassNameRepl,
           clock2Symbol,
           clock2ReplInit), $result);
       else  addToComponents(formNameSymbol,
-        clock2TypeName,
+        clock2ClassName,
         clock2Symbol,
         clock2ComponentInit);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1184,7 +1184,7 @@ public class t15 extends Form implements Runnable {
                 numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,
                 widthSymbol,
-                negativeTwo,
+                fillParent,
                 numberSymbol);
     }
 
@@ -1194,7 +1194,7 @@ public class t15 extends Form implements Runnable {
                 ha2HeightValue,                 numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,
                 widthSymbol,
-                negativeTwo,
+                fillParent,
                 numberSymbol);
     }
 
@@ -1227,25 +1227,25 @@ public class t15 extends Form implements Runnable {
     static Object label1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1HeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, negativeTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol2, ",When several hundred people were asked about their eating habits in times of stress,44 percent said they reacted to stressful situations by eating.Further investigations with both humnas and animals indicated that it is not food which relieves tension but rather the act of chewing.A test in which subjects were blindfoded showed that obese people have a keener sense of taste and crave more flavorful food that non obese people.", textSymbol);
     }
 
     static Object label1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1HeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, negativeTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol2, ",When several hundred people were asked about their eating habits in times of stress,44 percent said they reacted to stressful situations by eating.Further investigations with both humnas and animals indicated that it is not food which relieves tension but rather the act of chewing.A test in which subjects were blindfoded showed that obese people have a keener sense of taste and crave more flavorful food that non obese people.", textSymbol);
     }
 
     static Object ha1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, ha1HeightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negativeTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object ha1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, ha1HeightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, negativeTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object adMob2AdUnitRepl() throws Throwable {
@@ -1394,22 +1394,22 @@ public class t15 extends Form implements Runnable {
         addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
         androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
         clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-        clock2TypeName = new FString("com.google.appinventor.components.runtime.Clock");
+        clock2ClassName = new FString("com.google.appinventor.components.runtime.Clock");
         // TimerInterval for Clock2. The Clock component reads it in milliseconds, so this is five
         // seconds.
         timerIntervalValue = IntNum.make(5000);
         timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-        clock2ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+        clock2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
         web1ClassName = new FString("com.google.appinventor.components.runtime.Web");
         web1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Web");
-        notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-        notifierClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
-        adMobInterstitialClassName1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-        adMobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-        adMobInterstitialClassName3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-        adMobInterstitialClassName4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-        adMobInterstitialClassName5 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-        adMobInterstitialClassName6 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+        notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifier1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+        adMobInterstitial3ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+        adMobInterstitial3ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+        adMobInterstitial2ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+        adMobInterstitial2ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+        adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+        adMobInterstitial1ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
         timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
         clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
         clock1TimerLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1537612635128_0.7223416980919198-0/youngandroidproject/../src/com/calsanix/sampleuser00001/EarningandLearning/t15.yail", 430317), "/tmp/1537612635128_0.7223416980919198-0/youngandroidproject/../src/com/calsanix/sampleuser00001/EarningandLearning/t15.yail", 430312);
@@ -1422,7 +1422,7 @@ public class t15 extends Form implements Runnable {
         button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
         textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         textLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537612635128_0.7223416980919198-0/youngandroidproject/../src/com/calsanix/sampleuser00001/EarningandLearning/t15.yail", 401575);
-        buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+        button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
         // In App Inventor, negative sizes below -1000 encode a percentage of the screen, so -1030
         // means 30%. -1010 below means 10% and -1060 means 60%. The -2 used for Width means fill
         // parent.
@@ -1432,38 +1432,38 @@ public class t15 extends Form implements Runnable {
         buttonColor = IntNum.make(new int[] { -16711936, 0 });
         backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-        buttonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
-        labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-        labelClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+        button1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+        timeClassName = new FString("com.google.appinventor.components.runtime.Label");
+        timeClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
         adMob2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
-        adMobClassName = new FString("com.google.appinventor.components.runtime.AdMob");
-        adMobClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMob");
-        horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        adMob2ClassName = new FString("com.google.appinventor.components.runtime.AdMob");
+        adMob2ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMob");
+        horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         ha1HeightValue = IntNum.make(-1010);
         horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-        horizontalArrangementClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        labelClassNameFont = new FString("com.google.appinventor.components.runtime.Label");
+        horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
         label1HeightValue = IntNum.make(-1060);
         fontSizeValue = IntNum.make(20);
         fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-        labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
-        labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
+        label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+        label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
         label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-        labelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
+        label2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
         adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
         adMob1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
         visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-        adMobTypeName1 = new FString("com.google.appinventor.components.runtime.AdMob");
+        adMob1ClassName = new FString("com.google.appinventor.components.runtime.AdMob");
         adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-        adMobTypeName2 = new FString("com.google.appinventor.components.runtime.AdMob");
-        horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        negativeTwo = IntNum.make(-2);
+        adMob1ClassNameRepl = new FString("com.google.appinventor.components.runtime.AdMob");
+        horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        fillParent = IntNum.make(-2);
         widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         ha2HeightValue = IntNum.make(-1010);
         heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-        horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
         t15ErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("t15$ErrorOccurred").readResolve();
         booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
