@@ -3,7 +3,6 @@
 // automatic, -2 to fill the parent, -1000-p for p percent of the screen, else pixels.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;

@@ -131,7 +131,7 @@ public class t17 extends Form implements Runnable {
   static final SimpleSymbol SYM_TEXT_TYPE;
   static final PairWithPosition POS_OPEN_SCREEN;
   static final FString BUTTON1_TYPE;
-  static final IntNum INT_NEG_1030;
+  static final IntNum BUTTON1_WIDTH;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON1;
@@ -149,7 +149,7 @@ public class t17 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString HA1_TYPE_REPL;
   public Label Label1;
-  static final IntNum INT_NEG_1060;
+  static final IntNum LABEL1_HEIGHT;
   static final FString LABEL1_TYPE;
   static final IntNum INT_20;
   static final SimpleSymbol SYM_FONT_SIZE;
@@ -166,8 +166,8 @@ public class t17 extends Form implements Runnable {
   static final FString ADMOB1_TYPE;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final FString ADMOB1_TYPE_REPL;
-  static final IntNum INT_NEG_2;
-  static final IntNum INT_NEG_1010;
+  static final IntNum FILL_PARENT;
+  static final IntNum HA2_HEIGHT;
   static final SimpleSymbol SYM_ERROR_OCCURRED;
   static final SimpleSymbol SYM_BOOLEAN;
   public HorizontalArrangement HorizontalArrangement2;
@@ -277,7 +277,7 @@ public class t17 extends Form implements Runnable {
       SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       POS_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1537612635128_0.7223416980919198-0/youngandroidproject/../src/com/calsanix/sampleuser/EarningandLearning/t17.yail", 401575);
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG_1030 = IntNum.make(-1030);
+      BUTTON1_WIDTH = IntNum.make(-1030);
       // Two-word value: 0xFF00FF00 read as an unsigned (positive) number
       int[] colorWords = new int[2];
       colorWords[0] = -16711936;
@@ -295,7 +295,7 @@ public class t17 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       HA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      INT_NEG_1060 = IntNum.make(-1060);
+      LABEL1_HEIGHT = IntNum.make(-1060);
       INT_20 = IntNum.make(20);
       SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
@@ -310,9 +310,9 @@ public class t17 extends Form implements Runnable {
       SYM_AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       ADMOB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
       HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_2 = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      INT_NEG_1010 = IntNum.make(-1010);
+      HA2_HEIGHT = IntNum.make(-1010);
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
       HA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -621,13 +621,13 @@ public class t17 extends Form implements Runnable {
   }
 
   static Object horizArrangement2ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizArrangement2Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HA2_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object admob1ReplBody() throws Throwable {
@@ -657,26 +657,26 @@ public class t17 extends Form implements Runnable {
 
   static Object label1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_NEG_1060, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Biologically induced for carbohydrates.Eating carbohydrates raises the level of serotonin,a neurotarnsmitter in the brain.Enough serotonin produces a sense of satiation,and hunger for carbohydrates subsides.Exercise has been recommended as an important part of a weight loss program.However it has been found that mild exercise,such as using stairs instead of the elevator,is better in the long run than taking", SYM_TEXT_TYPE);
   }
 
   static Object label1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_NEG_1060, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Biologically induced for carbohydrates.Eating carbohydrates raises the level of serotonin,a neurotarnsmitter in the brain.Enough serotonin produces a sense of satiation,and hunger for carbohydrates subsides.Exercise has been recommended as an important part of a weight loss program.However it has been found that mild exercise,such as using stairs instead of the elevator,is better in the long run than taking", SYM_TEXT_TYPE);
   }
 
   static Object horizArrangement1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizArrangement1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object admob2ReplBody() throws Throwable {
@@ -695,7 +695,7 @@ public class t17 extends Form implements Runnable {
   static Object button1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1030, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Next", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -703,7 +703,7 @@ public class t17 extends Form implements Runnable {
   static Object button1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1030, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Next", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }

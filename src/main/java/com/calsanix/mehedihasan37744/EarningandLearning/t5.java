@@ -145,7 +145,7 @@ public class t5 extends Form implements Runnable {
    static final SimpleSymbol adUnitIdProperty;
    static final FString adMob1TypeRepl;
    static final FString horizontalArrangement2Type;
-   static final IntNum minusTwoValue;
+   static final IntNum fillParentValue;
    static final SimpleSymbol widthProperty;
    static final IntNum horizontalArrangement2HeightValue;
    static final SimpleSymbol heightProperty;
@@ -309,7 +309,7 @@ public class t5 extends Form implements Runnable {
          adUnitIdProperty = ((SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve());
          adMob1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMob");
          horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         minusTwoValue = IntNum.make(-2);
+         fillParentValue = IntNum.make(-2);
          widthProperty = ((SimpleSymbol)(new SimpleSymbol("Width")).readResolve());
          horizontalArrangement2HeightValue = IntNum.make(-1010);
          heightProperty = ((SimpleSymbol)(new SimpleSymbol("Height")).readResolve());
@@ -649,12 +649,12 @@ public class t5 extends Form implements Runnable {
 
    static Object setHorizontalArrangement2SizeInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2HeightValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, minusTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentValue, numberTypeSymbol);
    }
 
    static Object setHorizontalArrangement2SizeRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2HeightValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, minusTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentValue, numberTypeSymbol);
    }
 
    static Object setAdMob1AdUnit() throws Throwable {
@@ -684,25 +684,25 @@ public class t5 extends Form implements Runnable {
    static Object setLabel1Style() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSizeValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1HeightValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, minusTwoValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParentValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Or other identifying devices can be attached to them,but this of course requires catching live crows who are among the wariest and most ungraspable of birds.Technical difficulties aside crow research is daunting because the ways of these birds are so complex and various.As preeminent generalists members of this species ingeniously exploit a great range of of habitats and resources and they can quickly ", textTypeSymbol);
    }
 
    static Object setLabel1StyleRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSizeValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1HeightValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, minusTwoValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParentValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Or other identifying devices can be attached to them,but this of course requires catching live crows who are among the wariest and most ungraspable of birds.Technical difficulties aside crow research is daunting because the ways of these birds are so complex and various.As preeminent generalists members of this species ingeniously exploit a great range of of habitats and resources and they can quickly ", textTypeSymbol);
    }
 
    static Object setHorizontalArrangement1Size() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1HeightValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, minusTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentValue, numberTypeSymbol);
    }
 
    static Object setHorizontalArrangement1SizeRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1HeightValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, minusTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentValue, numberTypeSymbol);
    }
 
    static Object setAdMob2AdUnit() throws Throwable {
